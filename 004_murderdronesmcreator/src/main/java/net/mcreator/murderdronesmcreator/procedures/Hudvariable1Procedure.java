@@ -1,0 +1,18 @@
+package net.mcreator.murderdronesmcreator.procedures;
+
+import net.mcreator.murderdronesmcreator.network.MurderdronesmcreatorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Hudvariable1Procedure {
+	/**
+	 * Reports the sethud1 flag. A null entity reads as false rather than failing.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(MurderdronesmcreatorModVariables.PLAYER_VARIABLES)).sethud1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.murderdronesmcreator.procedures;
+
+/**
+ * Takes no input and has no effect when called.
+ */
+public class IfvariabletrueProcedure {
+	public static void execute() {
+	}
+
+}
