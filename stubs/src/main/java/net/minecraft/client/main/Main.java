@@ -1,0 +1,387 @@
+// Stand-in of Minecraft's client entry point: the host that loads the mod as Forge does, makes a
+// world with one player, and runs the commands typed on standard input, one a line.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.locale.Language;
+import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	private static Main host;
+	private final PrintStream out;
+	private final Map<String, Command> commands = new LinkedHashMap<>();
+	private String modId;
+	private Object mod;
+	private MinecraftServer server;
+	private Minecraft client;
+	private Connection connection;
+	private boolean running = true;
+
+	public interface Command {
+		void run(String[] args) throws Exception;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Main main = start(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		main.out.println("ready; type a command (quit to leave)");
+		for (String line = in.readLine(); line != null && main.running; line = in.readLine())
+			main.execute(line);
+	}
+
+	/**
+	 * Loads the mod and makes the world; the host running in this process.
+	 */
+	public static Main start(PrintStream out) throws Exception {
+		host = new Main(out);
+		host.loadMod();
+		host.createWorld();
+		return host;
+	}
+
+	public static Main host() {
+		return host;
+	}
+
+	private Main(PrintStream out) {
+		this.out = out;
+		commands.put("tick", this::tick);
+		commands.put("player", args -> printPlayer());
+		commands.put("quit", args -> running = false);
+	}
+
+	public void addCommand(String name, Command command) {
+		commands.put(name, command);
+	}
+
+	public PrintStream out() {
+		return out;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public Minecraft client() {
+		return client;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public ServerPlayer serverPlayer() {
+		return server.m_6846_().m_11314_().get(0);
+	}
+
+	public LocalPlayer clientPlayer() {
+		return client.f_91074_;
+	}
+
+	/**
+	 * Runs one command line and prints what it did; a wrong command or argument prints one line.
+	 */
+	public void execute(String line) {
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty())
+			return;
+		Command command = commands.get(words[0]);
+		try {
+			if (command == null)
+				throw new IllegalArgumentException("unknown command '" + words[0] + "'; commands: " + String.join(", ", commands.keySet()));
+			var screenBefore = client.f_91080_;
+			command.run(Arrays.copyOfRange(words, 1, words.length));
+			settle();
+			client.takeMessages().forEach(message -> out.println("[chat] " + message));
+			if (client.f_91080_ != screenBefore)
+				out.println(client.f_91080_ == null ? "screen closed" : "screen open: " + client.f_91080_.m_96636_().getString());
+		} catch (Exception e) {
+			out.println("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+		}
+	}
+
+	// Loading, as Forge does: the mod class with its registers, its subscribers, the registries,
+	// then the setup events.
+	private void loadMod() throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("no META-INF/mods.toml on the class path");
+		String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = id.group(1);
+		for (String vanilla : List.of("net.minecraft.world.item.Items", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects"))
+			Class.forName(vanilla);
+		Language.loadFrom(loader, modId);
+		List<Class<?>> classes = modClasses(modsToml, loader);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod modAnnotation = type.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId))
+				mod = type.getDeclaredConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(setup);
+			setup.runEnqueuedWork();
+		}
+	}
+
+	/**
+	 * The classes beside mods.toml, in its directory or jar.
+	 */
+	private static List<Class<?>> modClasses(URL modsToml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names;
+		if (modsToml.getProtocol().equals("jar")) {
+			try (FileSystem jar = FileSystems.newFileSystem(modsToml.toURI(), Map.of())) {
+				names = classNames(jar.getPath("/"));
+			}
+		} else {
+			names = classNames(Path.of(modsToml.toURI()).getParent().getParent());
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, loader));
+		return classes;
+	}
+
+	private static List<String> classNames(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(f -> f.toString().endsWith(".class") && !f.getFileName().toString().equals("module-info.class"))
+					.map(f -> root.relativize(f).toString().replace('\\', '/').replace('/', '.').replaceAll("^\\.|\\.class$", "")).sorted().collect(Collectors.toList());
+		}
+	}
+
+	// The world: one server level, one client level, one player on each side, then the login.
+	private void createWorld() {
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		client = Minecraft.m_91087_();
+		connection = new Connection(client);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		client.setPlayer(newClientPlayer(player));
+		server.m_6846_().m_11261_(connection, player);
+		settle();
+	}
+
+	private LocalPlayer newClientPlayer(ServerPlayer player) {
+		ClientLevel level = new ClientLevel(player.m_9236_().m_46472_());
+		LocalPlayer local = new LocalPlayer(level);
+		local.setUUID(player.m_20148_());
+		local.setId(player.m_19879_());
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.m_7967_(local);
+		return local;
+	}
+
+	/**
+	 * Runs the work each side has queued, copying the server player's state to the client in
+	 * between, until nothing is left; then a dead player respawns.
+	 */
+	public void settle() {
+		boolean any;
+		do {
+			any = server.runAllTasks();
+			syncClient();
+			any |= client.runAllTasks();
+			if (!serverPlayer().m_6084_()) {
+				respawn();
+				any = true;
+			}
+		} while (any);
+	}
+
+	/**
+	 * The game's own sync of the player: inventory, armour, effects and tags reach the client.
+	 */
+	private void syncClient() {
+		ServerPlayer from = serverPlayer();
+		LocalPlayer to = client.f_91074_;
+		to.m_150109_().m_36006_(from.m_150109_());
+		to.copyEffectsFrom(from);
+		to.m_19880_().clear();
+		to.m_19880_().addAll(from.m_19880_());
+	}
+
+	/**
+	 * The dead player comes back as a new player, and so does the client's.
+	 */
+	public void respawn() {
+		ServerPlayer dead = serverPlayer();
+		out.println(dead.m_7755_().getString() + " died");
+		ServerPlayer player = server.m_6846_().m_11236_(dead, false);
+		client.m_91152_(null);
+		client.setPlayer(newClientPlayer(player));
+		out.println("respawned");
+	}
+
+	/**
+	 * A player arriving in another dimension: the client shows that dimension with a new player.
+	 */
+	public void changeClientDimension(ServerPlayer player) {
+		client.m_91152_(null);
+		client.setPlayer(newClientPlayer(player));
+	}
+
+	private void tick(String[] args) {
+		int n = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+		for (int i = 0; i < n; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.f_91074_.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			if (client.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen)
+				screen.m_181908_();
+			server.tick();
+			settle();
+		}
+		out.println("ticked " + n + (n == 1 ? " time" : " times") + " (server tick " + server.m_129921_() + ")");
+	}
+
+	private void printPlayer() throws IllegalAccessException {
+		ServerPlayer player = serverPlayer();
+		out.printf("player #%d in %s at %.1f %.1f %.1f, health %.1f/%.1f, xp level %d%n", player.m_19879_(), player.m_9236_().m_46472_().location(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(),
+				player.m_21233_(), player.f_36078_);
+		out.println("main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_());
+		out.println("armour: head " + player.m_6844_(EquipmentSlot.HEAD) + ", chest " + player.m_6844_(EquipmentSlot.CHEST) + ", legs " + player.m_6844_(EquipmentSlot.LEGS) + ", feet " + player.m_6844_(EquipmentSlot.FEET));
+		List<String> slots = new ArrayList<>();
+		for (int i = 0; i < 36; i++) {
+			ItemStack stack = player.m_150109_().m_8020_(i);
+			if (!stack.m_41619_())
+				slots.add(i + ": " + stack);
+		}
+		out.println("inventory: " + (slots.isEmpty() ? "empty" : String.join(", ", slots)));
+		out.println("effects: " + (player.m_21220_().isEmpty() ? "none" : player.m_21220_().stream().map(MobEffectInstance::toString).collect(Collectors.joining("; "))));
+		List<String> cooldowns = new ArrayList<>();
+		player.m_36335_().all().forEach((item, ticks) -> cooldowns.add(item + " " + ticks + " ticks"));
+		if (!cooldowns.isEmpty())
+			out.println("cooldowns: " + String.join(", ", cooldowns));
+		for (Capability<?> capability : CapabilityManager.all()) {
+			Object data = player.getCapability(capability).orElse(null);
+			if (data == null)
+				continue;
+			Map<String, Object> server = fields(data), local = fields(clientPlayer().getCapability(capability).orElse(null));
+			List<String> set = new ArrayList<>(), differ = new ArrayList<>();
+			for (Map.Entry<String, Object> field : server.entrySet()) {
+				if (!Boolean.FALSE.equals(field.getValue()) && !Double.valueOf(0).equals(field.getValue()))
+					set.add(field.getKey() + "=" + field.getValue());
+				if (!field.getValue().equals(local.get(field.getKey())))
+					differ.add(field.getKey() + "=" + local.get(field.getKey()));
+			}
+			out.println("variables: " + (set.isEmpty() ? "all false or 0" : String.join(", ", set) + " (others false or 0)"));
+			if (!differ.isEmpty())
+				out.println("variables on the client that differ: " + String.join(", ", differ));
+		}
+		List<String> done = new ArrayList<>();
+		player.m_8960_().all().forEach((advancement, progress) -> {
+			if (progress.m_8193_())
+				done.add(advancement.m_138327_().toString());
+		});
+		out.println("advancements done: " + (done.isEmpty() ? "none" : String.join(", ", done)));
+	}
+
+	/**
+	 * The public fields of an object and their values, in declaration order.
+	 */
+	private static Map<String, Object> fields(Object data) throws IllegalAccessException {
+		Map<String, Object> values = new LinkedHashMap<>();
+		if (data != null) {
+			for (Field field : data.getClass().getFields()) {
+				if (!Modifier.isStatic(field.getModifiers()))
+					values.put(field.getName(), field.get(data));
+			}
+		}
+		return values;
+	}
+
+	public ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : modId + ":" + name);
+	}
+
+	/**
+	 * The registry entry a command names: the id as given, or under the mod's namespace, or under
+	 * minecraft's.
+	 */
+	public <T> T lookup(IForgeRegistry<T> registry, String name, String what) {
+		for (ResourceLocation key : name.contains(":") ? List.of(new ResourceLocation(name)) : List.of(new ResourceLocation(modId, name), new ResourceLocation(name))) {
+			if (registry.containsKey(key))
+				return registry.getValue(key);
+		}
+		throw new IllegalArgumentException("no " + what + " '" + name + "'");
+	}
+
+	public ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(name));
+	}
+
+	public ServerLevel level(String name) {
+		return server.m_129880_(dimension(name));
+	}
+}

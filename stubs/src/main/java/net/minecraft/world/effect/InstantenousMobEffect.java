@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's InstantenousMobEffect: an effect applied at once.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's ArmorMaterials: the vanilla material the mod's armour is made of.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON;
+
+	@Override
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+}

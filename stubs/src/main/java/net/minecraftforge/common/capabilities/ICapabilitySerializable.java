@@ -1,0 +1,10 @@
+// Stand-in of Forge's ICapabilitySerializable: a capability provider saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
