@@ -14,6 +14,7 @@ import net.mcreator.murderdronesmcreator.client.renderer.WDEntityRenderer;
 import net.mcreator.murderdronesmcreator.client.renderer.ZombieDroneEntityDiscRenderer;
 import net.mcreator.murderdronesmcreator.client.renderer.ZombieDroneEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,5 +47,9 @@ public class MurderdronesmcreatorModEntityRenderers {
 		event.registerEntityRenderer(MurderdronesmcreatorModEntities.LASER_CANON_FIRE.get(), LaserCanonFireRenderer::new);
 		event.registerEntityRenderer(MurderdronesmcreatorModEntities.ABSO_ENT_RED.get(), AbsoEntRedRenderer::new);
 		event.registerEntityRenderer(MurderdronesmcreatorModEntities.ABSO_ENT_YELLOW.get(), AbsoEntYellowRenderer::new);
+		event.registerEntityRenderer(MurderdronesmcreatorModEntities.BULLETPROJECTILE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite, so the TEST entity type has
+		// to supply an item to show.
+		event.registerEntityRenderer(MurderdronesmcreatorModEntities.TEST.get(), ThrownItemRenderer::new);
 	}
 }

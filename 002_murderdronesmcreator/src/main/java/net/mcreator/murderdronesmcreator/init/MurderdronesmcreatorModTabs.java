@@ -43,9 +43,14 @@ public class MurderdronesmcreatorModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.murderdronesmcreator.murder_drones_mod")).m_257737_(() -> new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get())).m_257501_((parameters, tabData) -> {
 				// This tab also lists every item of the other three tabs, plus blocks, spawn eggs
 				// and armor. An item added to one of those tabs is usually added here too.
+				tabData.m_246326_(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.TESTDUMMY_SPAWN_EGG.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.KNIFE.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.GUNV_1.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.BULLET.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.SWORDTOOLVERSION.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.DD_ANIMATE_TEST_CHESTPLATE.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.OILFORUPDATE.get());
 				// Blocks go in through m_5456_ on the block rather than the block object itself.
 				// Follow the same pattern for any block added to a tab.
 				tabData.m_246326_(MurderdronesmcreatorModBlocks.OIL_ORE.get().m_5456_());
@@ -81,4 +86,25 @@ public class MurderdronesmcreatorModTabs {
 				tabData.m_246326_(MurderdronesmcreatorModItems.WD_VISOR_RED_HELMET.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.WD_VISOR_YELLOW_HELMET.get());
 			}).m_257652_());
+
+	/**
+	 * Stays null until load() runs, so anything reading it earlier gets no tab.
+	 */
+	public static CreativeModeTab TAB_MURDER_DRONES_MOD;
+
+	public static void load() {
+		TAB_MURDER_DRONES_MOD = new CreativeModeTab("tabmurder_drones_mod") {
+			@Override
+			public ItemStack m_6976_() {
+				// The icon is looked up through get() on each call, which works only once items
+				// are registered.
+				return new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }

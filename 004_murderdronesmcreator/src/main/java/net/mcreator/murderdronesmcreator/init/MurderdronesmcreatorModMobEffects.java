@@ -15,28 +15,28 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.event.entity.living.MobEffectEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * With no bus named, this subscribes on the game event bus, which is where MobEffectEvent is
  * posted.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class MurderdronesmcreatorModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "murderdronesmcreator");
-	public static final DeferredHolder<MobEffect, MobEffect> ABSO_EFFECT = REGISTRY.register("abso_effect", ABSOEffectMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> NANITE_EFFECT_V_1 = REGISTRY.register("nanite_effect_v_1", NaniteEffectV1MobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> OIL_DRAIN_EFFECT = REGISTRY.register("oil_drain_effect", OilDrainEffectMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> OIL_DRAIN_EFFECT_2 = REGISTRY.register("oil_drain_effect_2", OilDrainEffect2MobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> ZD_EFFECT = REGISTRY.register("zd_effect", ZDEffectMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> DISASSEMBLY_DRONE = REGISTRY.register("disassembly_drone", DisassemblyDroneMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> SOLVER_POSSESSION = REGISTRY.register("solver_possession", SolverPossessionMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> BOOTING_POTION_EFFECT = REGISTRY.register("booting_potion_effect", BootingPotionEffectMobEffect::new);
-	public static final DeferredHolder<MobEffect, MobEffect> DD_HOVER_EFFECT = REGISTRY.register("dd_hover_effect", DDHoverEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> ABSO_EFFECT = REGISTRY.register("abso_effect", ABSOEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> NANITE_EFFECT_V_1 = REGISTRY.register("nanite_effect_v_1", NaniteEffectV1MobEffect::new);
+	public static final RegistryObject<MobEffect> OIL_DRAIN_EFFECT = REGISTRY.register("oil_drain_effect", OilDrainEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> OIL_DRAIN_EFFECT_2 = REGISTRY.register("oil_drain_effect_2", OilDrainEffect2MobEffect::new);
+	public static final RegistryObject<MobEffect> ZD_EFFECT = REGISTRY.register("zd_effect", ZDEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> DISASSEMBLY_DRONE = REGISTRY.register("disassembly_drone", DisassemblyDroneMobEffect::new);
+	public static final RegistryObject<MobEffect> SOLVER_POSSESSION = REGISTRY.register("solver_possession", SolverPossessionMobEffect::new);
+	public static final RegistryObject<MobEffect> BOOTING_POTION_EFFECT = REGISTRY.register("booting_potion_effect", BootingPotionEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> DD_HOVER_EFFECT = REGISTRY.register("dd_hover_effect", DDHoverEffectMobEffect::new);
 
 	/**
 	 * Fires when an effect is taken away before it runs out, for example by milk or a command. It

@@ -1,15 +1,15 @@
 package net.mcreator.murderdronesmcreator.potion;
 
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.murderdronesmcreator.procedures.NaniteEffectV1EffectStartedappliedProcedure;
 import net.mcreator.murderdronesmcreator.procedures.NaniteEffectV1OnEffectActiveTickProcedure;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.common.EffectCure;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Harmful instant effect. Its effect procedures receive only the target entity, never the source.
@@ -20,10 +20,12 @@ public class NaniteEffectV1MobEffect extends InstantenousMobEffect {
 	}
 
 	/**
-	 * Leaving the set empty means no cure, milk included, removes this effect.
+	 * Leaving the list empty means no cure, milk included, removes this effect.
 	 */
 	@Override
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package net.mcreator.murderdronesmcreator.potion;
 
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.neoforged.neoforge.common.EffectCure;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Neutral effect with no behaviour of its own.
@@ -16,9 +16,11 @@ public class ZDEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Empty set: no cure removes this effect.
+	 * Empty list: no cure removes this effect.
 	 */
 	@Override
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
 	}
 }

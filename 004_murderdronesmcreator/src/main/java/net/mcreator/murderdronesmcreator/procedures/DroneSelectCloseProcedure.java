@@ -6,15 +6,15 @@ import net.mcreator.murderdronesmcreator.network.MurderdronesmcreatorModVariable
 import net.mcreator.murderdronesmcreator.world.inventory.DroneSelectMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * Closes the drone select menu at login for players who already have a drone type.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class DroneSelectCloseProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {

@@ -1,5 +1,7 @@
 package net.mcreator.murderdronesmcreator.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
 import net.mcreator.murderdronesmcreator.network.GunWeaponEquipMessage;
 import net.mcreator.murderdronesmcreator.network.Gunfirekeybind2Message;
@@ -7,9 +9,13 @@ import net.mcreator.murderdronesmcreator.network.GunfirekeybindMessage;
 import net.mcreator.murderdronesmcreator.network.KnifeThrowMessage;
 import net.mcreator.murderdronesmcreator.network.OpenEmotwMessage;
 import net.mcreator.murderdronesmcreator.network.OpenWeaponsMessage;
+import net.mcreator.murderdronesmcreator.network.SetDisplayFalseMessage;
+import net.mcreator.murderdronesmcreator.network.SetDisplayTrueMessage;
+import net.mcreator.murderdronesmcreator.network.ShootKnifeMessage;
 import net.mcreator.murderdronesmcreator.network.StopWalkingAniMessage;
 import net.mcreator.murderdronesmcreator.network.SwordweaponequipMessage;
 import net.mcreator.murderdronesmcreator.network.TelekinesisMessage;
+import net.mcreator.murderdronesmcreator.network.ThrowAttempt1Message;
 import net.mcreator.murderdronesmcreator.network.WalktestMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -18,7 +24,6 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only holder of the mod's key mappings. Each mapping fires once per press: it acts only
@@ -177,6 +182,58 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping SHOOT_KNIFE = new KeyMapping("key.murderdronesmcreator.shoot_knife", 72, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new ShootKnifeMessage(0, 0));
+				ShootKnifeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping THROW_ATTEMPT_1 = new KeyMapping("key.murderdronesmcreator.throw_attempt_1", 82, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new ThrowAttempt1Message(0, 0));
+				ThrowAttempt1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping SET_DISPLAY_TRUE = new KeyMapping("key.murderdronesmcreator.set_display_true", 79, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new SetDisplayTrueMessage(0, 0));
+				SetDisplayTrueMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping SET_DISPLAY_FALSE = new KeyMapping("key.murderdronesmcreator.set_display_false", 80, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new SetDisplayFalseMessage(0, 0));
+				SetDisplayFalseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Starts at 0, and the first press overwrites it before any release reads it.
 	 */
@@ -194,6 +251,10 @@ public class MurderdronesmcreatorModKeyMappings {
 		event.register(OPEN_EMOTW);
 		event.register(OPEN_WEAPONS);
 		event.register(STOP_WALKING_ANI);
+		event.register(SHOOT_KNIFE);
+		event.register(THROW_ATTEMPT_1);
+		event.register(SET_DISPLAY_TRUE);
+		event.register(SET_DISPLAY_FALSE);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -211,6 +272,10 @@ public class MurderdronesmcreatorModKeyMappings {
 				OPEN_EMOTW.m_90859_();
 				OPEN_WEAPONS.m_90859_();
 				STOP_WALKING_ANI.m_90859_();
+				SHOOT_KNIFE.m_90859_();
+				THROW_ATTEMPT_1.m_90859_();
+				SET_DISPLAY_TRUE.m_90859_();
+				SET_DISPLAY_FALSE.m_90859_();
 			}
 		}
 	}

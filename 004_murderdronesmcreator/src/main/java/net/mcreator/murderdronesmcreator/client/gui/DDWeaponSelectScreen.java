@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
 import net.mcreator.murderdronesmcreator.network.DDWeaponSelectButtonMessage;
 import net.mcreator.murderdronesmcreator.world.inventory.DDWeaponSelectMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Client screen for picking a weapon for each hand. It draws no image and no labels, only four
@@ -85,27 +85,27 @@ public class DDWeaponSelectScreen extends AbstractContainerScreen<DDWeaponSelect
 		// Each button sends its id (0 to 3 in declaration order) to the server and runs the same
 		// handler locally, so both sides see the same choice.
 		button_left_hand_sword = new PlainTextButton(this.leftPos + 14, this.topPos + 9, 103, 20, Component.translatable("gui.murderdronesmcreator.dd_weapon_select.button_left_hand_sword"), e -> {
-			PacketDistributor.sendToServer(new DDWeaponSelectButtonMessage(0, x, y, z));
+			MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new DDWeaponSelectButtonMessage(0, x, y, z));
 			DDWeaponSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		guistate.put("button:button_left_hand_sword", button_left_hand_sword);
 		this.addRenderableWidget(button_left_hand_sword);
 		// The x of 257 plus the width of 108 ends exactly at the 365-wide panel edge.
 		button_right_hand_sword = new PlainTextButton(this.leftPos + 257, this.topPos + 9, 108, 20, Component.translatable("gui.murderdronesmcreator.dd_weapon_select.button_right_hand_sword"), e -> {
-			PacketDistributor.sendToServer(new DDWeaponSelectButtonMessage(1, x, y, z));
+			MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new DDWeaponSelectButtonMessage(1, x, y, z));
 			DDWeaponSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
 		guistate.put("button:button_right_hand_sword", button_right_hand_sword);
 		this.addRenderableWidget(button_right_hand_sword);
 		button_left_hand_claws = new PlainTextButton(this.leftPos + 14, this.topPos + 52, 103, 20, Component.translatable("gui.murderdronesmcreator.dd_weapon_select.button_left_hand_claws"), e -> {
-			PacketDistributor.sendToServer(new DDWeaponSelectButtonMessage(2, x, y, z));
+			MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new DDWeaponSelectButtonMessage(2, x, y, z));
 			DDWeaponSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
 		guistate.put("button:button_left_hand_claws", button_left_hand_claws);
 		this.addRenderableWidget(button_left_hand_claws);
 		// The x of 258 plus the width of 108 reaches 366, one pixel past the panel edge.
 		button_right_hand_claws = new PlainTextButton(this.leftPos + 258, this.topPos + 57, 108, 20, Component.translatable("gui.murderdronesmcreator.dd_weapon_select.button_right_hand_claws"), e -> {
-			PacketDistributor.sendToServer(new DDWeaponSelectButtonMessage(3, x, y, z));
+			MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new DDWeaponSelectButtonMessage(3, x, y, z));
 			DDWeaponSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
 		guistate.put("button:button_right_hand_claws", button_right_hand_claws);
