@@ -35,7 +35,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -99,6 +103,8 @@ public class Main {
 		this.out = out;
 		commands.put("tick", this::tick);
 		commands.put("player", args -> printPlayer());
+		commands.put("kill", this::kill);
+		commands.put("dimension", this::dimension);
 		commands.put("quit", args -> running = false);
 	}
 
@@ -276,7 +282,7 @@ public class Main {
 	 */
 	public void respawn() {
 		ServerPlayer dead = serverPlayer();
-		out.println(dead.m_7755_().getString() + " died");
+		out.println("the player died");
 		ServerPlayer player = server.m_6846_().m_11236_(dead, false);
 		client.m_91152_(null);
 		client.setPlayer(newClientPlayer(player));
@@ -303,6 +309,35 @@ public class Main {
 			settle();
 		}
 		out.println("ticked " + n + (n == 1 ? " time" : " times") + " (server tick " + server.m_129921_() + ")");
+	}
+
+	/**
+	 * The player's death, by an entity of the named type when one is named, and its respawn.
+	 */
+	private void kill(String[] args) {
+		ServerPlayer player = serverPlayer();
+		Entity killer = null;
+		if (args.length > 0) {
+			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, args[0], "entity type");
+			killer = type.m_20615_(player.m_9236_());
+			if (killer == null)
+				throw new IllegalArgumentException("an entity of type " + args[0] + " cannot be made");
+			killer.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+			player.m_9236_().m_7967_(killer);
+		}
+		player.m_6469_(new DamageSource(player.m_9236_().holderOrThrow(killer == null ? DamageTypes.GENERIC_KILL : DamageTypes.MOB_ATTACK), killer), Float.MAX_VALUE);
+	}
+
+	private void dimension(String[] args) {
+		if (args.length != 1)
+			throw new IllegalArgumentException("usage: dimension <id>");
+		ServerPlayer player = serverPlayer();
+		if (player.changeDimension(level(args[0])) == null) {
+			out.println("the travel to " + args[0] + " was cancelled");
+			return;
+		}
+		changeClientDimension(player);
+		out.println("now in " + player.m_9236_().m_46472_().location());
 	}
 
 	private void printPlayer() throws IllegalAccessException {
