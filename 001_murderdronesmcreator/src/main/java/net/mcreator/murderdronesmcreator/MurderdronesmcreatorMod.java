@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModBlocks;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModEntities;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModItems;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModMobEffects;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModSounds;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModTabs;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +35,14 @@ public class MurderdronesmcreatorMod {
 	public MurderdronesmcreatorMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MurderdronesmcreatorModTabs.load();
+		MurderdronesmcreatorModSounds.REGISTRY.register(bus);
+		MurderdronesmcreatorModBlocks.REGISTRY.register(bus);
+		MurderdronesmcreatorModItems.REGISTRY.register(bus);
+		MurderdronesmcreatorModEntities.REGISTRY.register(bus);
+		MurderdronesmcreatorModTabs.REGISTRY.register(bus);
+		MurderdronesmcreatorModMobEffects.REGISTRY.register(bus);
+		MurderdronesmcreatorModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,20 +2,25 @@ package net.mcreator.murderdronesmcreator.init;
 
 import net.mcreator.murderdronesmcreator.item.AbosluteSolverSymbolItem;
 import net.mcreator.murderdronesmcreator.item.AbsoluteSolverBookItem;
+import net.mcreator.murderdronesmcreator.item.AbsoluteSolverRedItem;
+import net.mcreator.murderdronesmcreator.item.AbsoluteSolverYellowItem;
 import net.mcreator.murderdronesmcreator.item.BatteryItem;
 import net.mcreator.murderdronesmcreator.item.BulletItem;
 import net.mcreator.murderdronesmcreator.item.ClawsItem;
+import net.mcreator.murderdronesmcreator.item.ColorChangerItem;
 import net.mcreator.murderdronesmcreator.item.Copper9Item;
 import net.mcreator.murderdronesmcreator.item.DDAnimateTestItem;
 import net.mcreator.murderdronesmcreator.item.ErrSolverItem;
 import net.mcreator.murderdronesmcreator.item.EternaldreamdiscItem;
 import net.mcreator.murderdronesmcreator.item.EyesTestItem;
 import net.mcreator.murderdronesmcreator.item.GuardianProgrammingFloppyDiscItem;
+import net.mcreator.murderdronesmcreator.item.GunNotFiringItem;
 import net.mcreator.murderdronesmcreator.item.Gunv1Item;
 import net.mcreator.murderdronesmcreator.item.IGotMurderOnMyMindItem;
 import net.mcreator.murderdronesmcreator.item.KnifeItem;
 import net.mcreator.murderdronesmcreator.item.KnifeProjectileItem;
 import net.mcreator.murderdronesmcreator.item.KnifedanceItem;
+import net.mcreator.murderdronesmcreator.item.LaserCanonItem;
 import net.mcreator.murderdronesmcreator.item.NullItemItem;
 import net.mcreator.murderdronesmcreator.item.OilBarrelItem;
 import net.mcreator.murderdronesmcreator.item.OilforupdateItem;
@@ -38,6 +43,23 @@ import net.mcreator.murderdronesmcreator.item.Test3Item;
 import net.mcreator.murderdronesmcreator.item.TestItem;
 import net.mcreator.murderdronesmcreator.item.TestwdItem;
 import net.mcreator.murderdronesmcreator.item.ThrowTestItem;
+import net.mcreator.murderdronesmcreator.item.WDPurpleAngryItem;
+import net.mcreator.murderdronesmcreator.item.WDPurpleAnnoyedItem;
+import net.mcreator.murderdronesmcreator.item.WDPurpleScaredItem;
+import net.mcreator.murderdronesmcreator.item.WDPurpleSlvAngryItem;
+import net.mcreator.murderdronesmcreator.item.WDRedAngryItem;
+import net.mcreator.murderdronesmcreator.item.WDRedAnnoyedItem;
+import net.mcreator.murderdronesmcreator.item.WDRedScaredItem;
+import net.mcreator.murderdronesmcreator.item.WDRedSolverItem;
+import net.mcreator.murderdronesmcreator.item.WDVisorRedItem;
+import net.mcreator.murderdronesmcreator.item.WDVisorSolverItem;
+import net.mcreator.murderdronesmcreator.item.WDVisorYellowItem;
+import net.mcreator.murderdronesmcreator.item.WDYellowAngryItem;
+import net.mcreator.murderdronesmcreator.item.WDYellowAnnoyedItem;
+import net.mcreator.murderdronesmcreator.item.WDYellowScaredItem;
+import net.mcreator.murderdronesmcreator.item.WDYellowSlvrAngryItem;
+import net.mcreator.murderdronesmcreator.item.WDYellowSolverItem;
+import net.mcreator.murderdronesmcreator.item.WdvisorpurplenormItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -139,6 +161,31 @@ public class MurderdronesmcreatorModItems {
 	 */
 	public static final RegistryObject<Item> GUARDIAN_PROGRAMMING_FLOPPY_DISC = REGISTRY.register("guardian_programming_floppy_disc",
 			GuardianProgrammingFloppyDiscItem::new);
+	/**
+	 * Part 002 reads and wears these; their ids follow the field names.
+	 */
+	public static final RegistryObject<Item> LASER_CANON = REGISTRY.register("laser_canon", LaserCanonItem::new);
+	public static final RegistryObject<Item> GUN_NOT_FIRING = REGISTRY.register("gun_not_firing", GunNotFiringItem::new);
+	public static final RegistryObject<Item> COLOR_CHANGER = REGISTRY.register("color_changer", ColorChangerItem::new);
+	public static final RegistryObject<Item> ABSOLUTE_SOLVER_RED = REGISTRY.register("absolute_solver_red", AbsoluteSolverRedItem::new);
+	public static final RegistryObject<Item> ABSOLUTE_SOLVER_YELLOW = REGISTRY.register("absolute_solver_yellow", AbsoluteSolverYellowItem::new);
+	public static final RegistryObject<Item> WDVISORPURPLENORM_HELMET = REGISTRY.register("wdvisorpurplenorm_helmet", () -> new WdvisorpurplenormItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_VISOR_RED_HELMET = REGISTRY.register("wd_visor_red_helmet", () -> new WDVisorRedItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_VISOR_YELLOW_HELMET = REGISTRY.register("wd_visor_yellow_helmet", () -> new WDVisorYellowItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_VISOR_SOLVER_HELMET = REGISTRY.register("wd_visor_solver_helmet", () -> new WDVisorSolverItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_PURPLE_SCARED_HELMET = REGISTRY.register("wd_purple_scared_helmet", () -> new WDPurpleScaredItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_PURPLE_ANNOYED_HELMET = REGISTRY.register("wd_purple_annoyed_helmet", () -> new WDPurpleAnnoyedItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_PURPLE_ANGRY_HELMET = REGISTRY.register("wd_purple_angry_helmet", () -> new WDPurpleAngryItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_PURPLE_SLV_ANGRY_HELMET = REGISTRY.register("wd_purple_slv_angry_helmet", () -> new WDPurpleSlvAngryItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_RED_SOLVER_HELMET = REGISTRY.register("wd_red_solver_helmet", () -> new WDRedSolverItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_RED_SCARED_HELMET = REGISTRY.register("wd_red_scared_helmet", () -> new WDRedScaredItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_RED_ANNOYED_HELMET = REGISTRY.register("wd_red_annoyed_helmet", () -> new WDRedAnnoyedItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_RED_ANGRY_HELMET = REGISTRY.register("wd_red_angry_helmet", () -> new WDRedAngryItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_YELLOW_SOLVER_HELMET = REGISTRY.register("wd_yellow_solver_helmet", () -> new WDYellowSolverItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_YELLOW_SCARED_HELMET = REGISTRY.register("wd_yellow_scared_helmet", () -> new WDYellowScaredItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_YELLOW_ANNOYED_HELMET = REGISTRY.register("wd_yellow_annoyed_helmet", () -> new WDYellowAnnoyedItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_YELLOW_ANGRY_HELMET = REGISTRY.register("wd_yellow_angry_helmet", () -> new WDYellowAngryItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WD_YELLOW_SLVR_ANGRY_HELMET = REGISTRY.register("wd_yellow_slvr_angry_helmet", () -> new WDYellowSlvrAngryItem(ArmorItem.Type.HELMET, new Item.Properties()));
 
 	/**
 	 * Builds the plain BlockItem that lets a registered block exist as an item stack. The item

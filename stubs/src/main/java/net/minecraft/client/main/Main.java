@@ -360,7 +360,7 @@ public class Main {
 			out.println("cooldowns: " + String.join(", ", cooldowns));
 		for (Capability<?> capability : CapabilityManager.all()) {
 			Object data = player.getCapability(capability).orElse(null);
-			if (data == null)
+			if (data == null || fields(data).isEmpty())
 				continue;
 			Map<String, Object> server = fields(data), local = fields(clientPlayer().getCapability(capability).orElse(null));
 			List<String> set = new ArrayList<>(), differ = new ArrayList<>();

@@ -84,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		Entity killer = source.m_7639_();
 		if (killer != null)
-			killer.m_5993_(this, 1, source);
+			killer.awardKillScore(this, 1, source);
 	}
 
 	public void m_6074_() {

@@ -3,6 +3,9 @@
 // events around the living tick, the inventory ticks and the cooldowns.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,6 +16,10 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -26,6 +33,31 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	/**
+	 * The inventory seen as an item handler: main slots, armour, then the off hand.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap != ForgeCapabilities.ITEM_HANDLER)
+			return super.getCapability(cap, side);
+		return LazyOptional.of(() -> (IItemHandlerModifiable) new IItemHandlerModifiable() {
+			@Override
+			public int getSlots() {
+				return inventory.m_6643_();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.m_8020_(slot);
+			}
+
+			@Override
+			public void setStackInSlot(int slot, ItemStack stack) {
+				inventory.m_6836_(slot, stack);
+			}
+		}).cast();
 	}
 
 	public Inventory m_150109_() {

@@ -1,0 +1,23 @@
+package net.mcreator.murderdronesmcreator.entity;
+
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BulletprojectileEntity extends ThrowableItemProjectile {
+	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MurderdronesmcreatorModItems.BULLET.get();
+	}
+}

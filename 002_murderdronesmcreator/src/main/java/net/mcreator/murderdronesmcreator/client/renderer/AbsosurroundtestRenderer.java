@@ -1,0 +1,19 @@
+package net.mcreator.murderdronesmcreator.client.renderer;
+
+import net.mcreator.murderdronesmcreator.entity.AbsosurroundtestEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AbsosurroundtestRenderer extends MobRenderer<AbsosurroundtestEntity, HumanoidModel<AbsosurroundtestEntity>> {
+	public AbsosurroundtestRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AbsosurroundtestEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AbsosurroundtestEntity entity) {
+		return new ResourceLocation("murderdronesmcreator:textures/entities/absosurroundtest.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.murderdronesmcreator.client.renderer;
+
+import net.mcreator.murderdronesmcreator.entity.WDEntityDiscEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WDEntityDiscRenderer extends MobRenderer<WDEntityDiscEntity, HumanoidModel<WDEntityDiscEntity>> {
+	public WDEntityDiscRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<WDEntityDiscEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WDEntityDiscEntity entity) {
+		return new ResourceLocation("murderdronesmcreator:textures/entities/wd_entity_disc.png");
+	}
+}

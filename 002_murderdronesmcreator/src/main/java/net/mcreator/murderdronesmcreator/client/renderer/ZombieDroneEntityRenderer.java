@@ -1,0 +1,19 @@
+package net.mcreator.murderdronesmcreator.client.renderer;
+
+import net.mcreator.murderdronesmcreator.entity.ZombieDroneEntityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieDroneEntityRenderer extends MobRenderer<ZombieDroneEntityEntity, HumanoidModel<ZombieDroneEntityEntity>> {
+	public ZombieDroneEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ZombieDroneEntityEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZombieDroneEntityEntity entity) {
+		return new ResourceLocation("murderdronesmcreator:textures/entities/zombie_drone_entity.png");
+	}
+}

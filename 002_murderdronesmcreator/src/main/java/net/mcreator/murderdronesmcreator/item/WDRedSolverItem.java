@@ -1,0 +1,11 @@
+package net.mcreator.murderdronesmcreator.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class WDRedSolverItem extends ArmorItem {
+	public WDRedSolverItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+}

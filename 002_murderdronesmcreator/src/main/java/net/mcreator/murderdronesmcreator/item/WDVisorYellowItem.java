@@ -1,0 +1,11 @@
+package net.mcreator.murderdronesmcreator.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class WDVisorYellowItem extends ArmorItem {
+	public WDVisorYellowItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's CubeListBuilder: the boxes of a model part, by count.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private int boxes;
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes++;
+		return this;
+	}
+
+	public int boxes() {
+		return boxes;
+	}
+}

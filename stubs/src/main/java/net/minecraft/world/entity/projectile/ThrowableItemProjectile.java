@@ -1,0 +1,34 @@
+// Stand-in of Minecraft's ThrowableItemProjectile: a thrown projectile shown as an item, its
+// default one unless another is set.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		setOwner(shooter);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public void setItem(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return item.m_41619_() ? new ItemStack(getDefaultItem()) : item;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of GeckoLib's AnimatableInstanceCache: the animation manager of one animatable, made
+// on first use from the controllers it registers.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager<?> manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager<?> getManager() {
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return manager;
+	}
+}
