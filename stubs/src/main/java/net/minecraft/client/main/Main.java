@@ -20,12 +20,22 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
@@ -45,6 +55,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -72,6 +84,9 @@ public class Main {
 	private Minecraft client;
 	private Connection connection;
 	private boolean running = true;
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 	public interface Command {
 		void run(String[] args) throws Exception;
@@ -106,6 +121,8 @@ public class Main {
 		commands.put("kill", this::kill);
 		commands.put("dimension", this::dimension);
 		commands.put("quit", args -> running = false);
+		WorldCommands.register(this);
+		ClientCommands.register(this);
 	}
 
 	public void addCommand(String name, Command command) {
@@ -130,6 +147,19 @@ public class Main {
 
 	public Object mod() {
 		return mod;
+	}
+
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
+	}
+
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
+		return layers;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRendererProvider<T> renderer(EntityType<?> type) {
+		return (EntityRendererProvider<T>) renderers.get(type);
 	}
 
 	public ServerPlayer serverPlayer() {
@@ -198,6 +228,15 @@ public class Main {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings.addAll(keys.getMappings());
+		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerDefinitions);
+		layers.putAll(layerDefinitions.getLayers());
+		EntityRenderersEvent.RegisterRenderers entityRenderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(entityRenderers);
+		renderers.putAll(entityRenderers.getRenderers());
 	}
 
 	/**
@@ -302,6 +341,7 @@ public class Main {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			client.f_91074_.m_8119_();
+			PlayerAnimationAccess.getPlayerAssociatedData(client.f_91074_).layers().values().forEach(IAnimation::tick);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			if (client.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen)
 				screen.m_181908_();
@@ -374,6 +414,17 @@ public class Main {
 			if (!differ.isEmpty())
 				out.println("variables on the client that differ: " + String.join(", ", differ));
 		}
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
+			ItemStack worn = clientPlayer().m_6844_(slot);
+			worn.m_41720_().initializeClient(extensions -> {
+				if (extensions.getHumanoidArmorModel(clientPlayer(), worn, slot, null) instanceof GeoArmorRenderer<?> renderer)
+					out.println(slot.name().toLowerCase() + " drawn by " + renderer.getClass().getSimpleName() + ", playing " + String.join("; ", renderer.playing()));
+			});
+		}
+		PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer()).layers().forEach((id, layer) -> {
+			if (layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() != null)
+				out.println("player animation " + id + ": " + modifier.getAnimation());
+		});
 		List<String> done = new ArrayList<>();
 		player.m_8960_().all().forEach((advancement, progress) -> {
 			if (progress.m_8193_())

@@ -132,6 +132,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect.m_19481_() + " x" + (amplifier + 1) + ", " + (m_267633_() ? "infinite" : duration + " ticks");
+		return net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(effect) + " amplifier " + amplifier + ", " + (m_267633_() ? "infinite" : duration + " ticks");
 	}
 }
