@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModBlocks;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModEntities;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModItems;
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModMenus;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModMobEffects;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModSounds;
 import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModTabs;
@@ -42,6 +43,7 @@ public class MurderdronesmcreatorMod {
 		MurderdronesmcreatorModEntities.REGISTRY.register(bus);
 		MurderdronesmcreatorModTabs.REGISTRY.register(bus);
 		MurderdronesmcreatorModMobEffects.REGISTRY.register(bus);
+		MurderdronesmcreatorModMenus.REGISTRY.register(bus);
 		MurderdronesmcreatorModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 

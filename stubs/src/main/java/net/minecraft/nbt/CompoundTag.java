@@ -57,7 +57,7 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
+	public void remove(String key) {
 		values.remove(key);
 	}
 

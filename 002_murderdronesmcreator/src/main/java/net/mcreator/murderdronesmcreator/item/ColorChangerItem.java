@@ -1,10 +1,24 @@
 package net.mcreator.murderdronesmcreator.item;
 
+import net.mcreator.murderdronesmcreator.procedures.OpenMenuProcedure;
+import net.mcreator.murderdronesmcreator.world.inventory.ChooseColorMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ColorChangerItem extends Item {
 	public ColorChangerItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenMenuProcedure.execute(entity, "ChooseColor", ChooseColorMenu::new);
+		return ar;
 	}
 }

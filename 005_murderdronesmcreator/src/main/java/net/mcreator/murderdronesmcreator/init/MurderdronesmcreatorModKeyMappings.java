@@ -6,6 +6,8 @@ import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
 import net.mcreator.murderdronesmcreator.network.GunWeaponEquipMessage;
 import net.mcreator.murderdronesmcreator.network.Gunfirekeybind2Message;
 import net.mcreator.murderdronesmcreator.network.GunfirekeybindMessage;
+import net.mcreator.murderdronesmcreator.network.HidHUDKeybindMessage;
+import net.mcreator.murderdronesmcreator.network.KnifeHoldMessage;
 import net.mcreator.murderdronesmcreator.network.KnifeThrowMessage;
 import net.mcreator.murderdronesmcreator.network.OpenEmotwMessage;
 import net.mcreator.murderdronesmcreator.network.OpenWeaponsMessage;
@@ -234,10 +236,42 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping KNIFE_HOLD = new KeyMapping("key.murderdronesmcreator.knife_hold", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new KnifeHoldMessage(0, 0));
+				KnifeHoldMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				KNIFE_HOLD_LASTPRESS = System.currentTimeMillis();
+			} else if (this.isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - KNIFE_HOLD_LASTPRESS);
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new KnifeHoldMessage(1, dt));
+				KnifeHoldMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping HID_HUD_KEYBIND = new KeyMapping("key.murderdronesmcreator.hid_hud_keybind", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				MurderdronesmcreatorMod.PACKET_HANDLER.sendToServer(new HidHUDKeybindMessage(0, 0));
+				HidHUDKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Starts at 0, and the first press overwrites it before any release reads it.
 	 */
 	private static long WALKTEST_LASTPRESS = 0;
+	private static long KNIFE_HOLD_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -255,6 +289,8 @@ public class MurderdronesmcreatorModKeyMappings {
 		event.register(THROW_ATTEMPT_1);
 		event.register(SET_DISPLAY_TRUE);
 		event.register(SET_DISPLAY_FALSE);
+		event.register(KNIFE_HOLD);
+		event.register(HID_HUD_KEYBIND);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -276,6 +312,8 @@ public class MurderdronesmcreatorModKeyMappings {
 				THROW_ATTEMPT_1.m_90859_();
 				SET_DISPLAY_TRUE.m_90859_();
 				SET_DISPLAY_FALSE.m_90859_();
+				KNIFE_HOLD.m_90859_();
+				HID_HUD_KEYBIND.m_90859_();
 			}
 		}
 	}

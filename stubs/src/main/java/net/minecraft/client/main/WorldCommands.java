@@ -152,8 +152,8 @@ class WorldCommands {
 	private void xp(String[] args) {
 		if (args.length != 1)
 			throw new IllegalArgumentException("usage: xp <levels>");
-		host.serverPlayer().m_6749_(Integer.parseInt(args[0]));
-		host.out().println("xp level " + host.serverPlayer().f_36078_);
+		host.serverPlayer().giveExperienceLevels(Integer.parseInt(args[0]));
+		host.out().println("xp level " + host.serverPlayer().experienceLevel);
 	}
 
 	private void tabs() {

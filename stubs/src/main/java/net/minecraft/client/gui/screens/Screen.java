@@ -100,6 +100,10 @@ public abstract class Screen extends GuiComponent {
 		f_96541_.m_91152_(null);
 	}
 
+	public boolean m_7043_() {
+		return true;
+	}
+
 	public void m_7379_() {
 	}
 

@@ -1,0 +1,70 @@
+package net.mcreator.murderdronesmcreator.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
+import net.mcreator.murderdronesmcreator.procedures.SetExpressionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FacialExpressionGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FacialExpressionGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FacialExpressionGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FacialExpressionGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FacialExpressionGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SetExpressionProcedure.execute(entity, "normal");
+		}
+		if (buttonID == 1) {
+			SetExpressionProcedure.execute(entity, "scared");
+		}
+		if (buttonID == 2) {
+			SetExpressionProcedure.execute(entity, "annoyed");
+		}
+		if (buttonID == 3) {
+			SetExpressionProcedure.execute(entity, "angry");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MurderdronesmcreatorMod.addNetworkMessage(FacialExpressionGUIButtonMessage.class, FacialExpressionGUIButtonMessage::buffer, FacialExpressionGUIButtonMessage::new, FacialExpressionGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.murderdronesmcreator.procedures;
+
+import net.mcreator.murderdronesmcreator.network.MurderdronesmcreatorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetColorProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.RedChosen = false;
+			capability.PurpleChosen = false;
+			capability.YellowChosen = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.murderdronesmcreator.procedures;
+
+import net.mcreator.murderdronesmcreator.network.MurderdronesmcreatorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SolverResetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilityVariableKnife = false;
+			capability.AbilityVariableNullThrow = false;
+			capability.AbilityVariableSolver = false;
+			capability.AbilityVariableSolverThrow = false;
+			capability.AbilityVariableTeleport = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.murderdronesmcreator.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
+import net.mcreator.murderdronesmcreator.procedures.HumanRoleSelectProcedure;
+import net.mcreator.murderdronesmcreator.procedures.InhumanRoleOnButtonPressProcedure;
+import net.mcreator.murderdronesmcreator.procedures.OpenMenuProcedure;
+import net.mcreator.murderdronesmcreator.world.inventory.MoreInfoHumanRoleMenu;
+import net.mcreator.murderdronesmcreator.world.inventory.RobotRoleSelectMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RoleselectButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RoleselectButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RoleselectButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RoleselectButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RoleselectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			HumanRoleSelectProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenMenuProcedure.execute(entity, "RobotRoleSelect", RobotRoleSelectMenu::new);
+		}
+		if (buttonID == 2) {
+			InhumanRoleOnButtonPressProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OpenMenuProcedure.execute(entity, "MoreInfoHumanRole", MoreInfoHumanRoleMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MurderdronesmcreatorMod.addNetworkMessage(RoleselectButtonMessage.class, RoleselectButtonMessage::buffer, RoleselectButtonMessage::new, RoleselectButtonMessage::handler);
+	}
+}
