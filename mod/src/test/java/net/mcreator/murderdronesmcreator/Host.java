@@ -4,7 +4,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import net.mcreator.murderdronesmcreator.network.MurderdronesmcreatorModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
 /**
  * The one stand-in host the tests share: the mod loaded as the game loads it, and commands typed
@@ -25,10 +28,32 @@ public class Host {
 		return main;
 	}
 
+	/**
+	 * A new world with a new player, as if the game had just started.
+	 */
+	public static void fresh() {
+		get().createWorld();
+	}
+
 	public static String run(String command) {
 		get();
 		OUTPUT.reset();
 		main.execute(command);
 		return OUTPUT.toString(StandardCharsets.UTF_8);
+	}
+
+	public static ServerPlayer player() {
+		return get().serverPlayer();
+	}
+
+	public static LocalPlayer clientPlayer() {
+		return get().clientPlayer();
+	}
+
+	/**
+	 * The server player's variables, as part 004 reads them.
+	 */
+	public static MurderdronesmcreatorModVariables.PlayerVariables vars() {
+		return player().getData(MurderdronesmcreatorModVariables.PLAYER_VARIABLES);
 	}
 }

@@ -265,7 +265,12 @@ public class Main {
 	}
 
 	// The world: one server level, one client level, one player on each side, then the login.
-	private void createWorld() {
+	/**
+	 * Makes a new world with a new player, who logs in; the mod stays loaded.
+	 */
+	public void createWorld() {
+		if (client != null)
+			client.m_91152_(null);
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		client = Minecraft.m_91087_();

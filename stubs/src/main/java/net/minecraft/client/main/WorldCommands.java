@@ -104,12 +104,10 @@ class WorldCommands {
 			throw new IllegalArgumentException("usage: use [on]");
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult result = use(host.clientPlayer(), hand, onBlock);
-			if (result != InteractionResult.PASS) {
-				host.server().execute(() -> host.out().println("used " + hand.name().toLowerCase().replace('_', ' ') + " item: " + use(host.serverPlayer(), hand, onBlock).name().toLowerCase()));
+			host.server().execute(() -> host.out().println("used " + hand.name().toLowerCase().replace('_', ' ') + " item: " + use(host.serverPlayer(), hand, onBlock).name().toLowerCase()));
+			if (result != InteractionResult.PASS)
 				return;
-			}
 		}
-		host.out().println("nothing happened");
 	}
 
 	private static InteractionResult use(Player player, InteractionHand hand, boolean onBlock) {

@@ -12,6 +12,11 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
+	@Override
+	public String m_5524_() {
+		return super.m_5524_().replaceFirst("^item\\.", "block.");
+	}
+
 	public Block m_40614_() {
 		return block;
 	}
