@@ -2,7 +2,11 @@
 // wait to be consumed.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
 	private final String category;
@@ -13,6 +17,17 @@ public class KeyMapping {
 		this.name = name;
 		this.key = key;
 		this.category = category;
+		ALL.add(this);
+	}
+
+	/**
+	 * Every key goes up, as when a screen opens.
+	 */
+	public static void releaseAll() {
+		for (KeyMapping mapping : ALL) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
 	}
 
 	public String m_90860_() {

@@ -49,16 +49,18 @@ public class Minecraft implements Executor {
 	}
 
 	/**
-	 * Shows the screen (none closes it): the old one is told it is removed, the new one is laid
-	 * out on the window.
+	 * Shows the screen (none closes it): the old one is told it is removed, the keys go up, the
+	 * new one is laid out on the window.
 	 */
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;
 		if (old != null)
 			old.m_7379_();
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.releaseAll();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 
 	public void showMessage(Component message, boolean actionBar) {
