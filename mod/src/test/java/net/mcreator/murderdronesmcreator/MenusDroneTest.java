@@ -54,6 +54,7 @@ class MenusDroneTest {
 		click("button_become_worker_drone_coming_soon");
 		assertOpen("DroneSelectionGUIScreen");
 		assertFalse(Host.vars().PlayerIsDrone);
+		Host.vars().NoDronePicked = true;
 		click("button_become_disassembly_drone");
 		assertClosed();
 		MurderdronesmcreatorModVariables.PlayerVariables vars = Host.vars();

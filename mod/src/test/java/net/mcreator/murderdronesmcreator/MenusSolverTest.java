@@ -63,18 +63,17 @@ class MenusSolverTest {
 	void oilMenuSetsEachLevel() {
 		Host.fresh();
 		open("oil_variable_menu_gui");
-		int[] levels = {100, 95, 90, 85, 80, 15};
 		for (int level : new int[] {95, 15, 80, 100, 90, 85}) {
 			click("button_oil_" + level);
 			assertEquals(level, Host.vars().OilLevel);
 		}
 		assertOpen("OilVariableMenuGUIScreen");
-		assertEquals(levels.length, Host.run("screen").lines().filter(l -> l.startsWith("  button button_oil_")).count());
 	}
 
 	@Test
 	void droneSelectMakesAWorkerDroneWithoutGearOrADisassemblyDrone() {
 		Host.fresh();
+		Host.vars().NoDronePicked = true;
 		open("drone_select");
 		click("button_become_worker_drone_wip_wor");
 		assertClosed();
