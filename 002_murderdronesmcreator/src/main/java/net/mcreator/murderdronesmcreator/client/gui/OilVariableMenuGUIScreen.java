@@ -57,7 +57,7 @@ public class OilVariableMenuGUIScreen extends AbstractContainerScreen<OilVariabl
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.murderdronesmcreator.oil_variable_menu_gui.label_title"), 100, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 100, 8, -12829636, false);
 	}
 
 	@Override

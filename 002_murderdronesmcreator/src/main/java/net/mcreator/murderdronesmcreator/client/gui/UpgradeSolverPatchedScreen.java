@@ -48,6 +48,6 @@ public class UpgradeSolverPatchedScreen extends AbstractContainerScreen<UpgradeS
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.murderdronesmcreator.upgrade_solver_patched.label_title"), 8, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 8, 8, -12829636, false);
 	}
 }
