@@ -72,6 +72,8 @@ class WorldCommands {
 		if (args.length < 1)
 			throw new IllegalArgumentException("usage: give <item> [count]");
 		ItemStack stack = stack(args[0], args.length > 1 ? Integer.parseInt(args[1]) : 1);
+		if (stack.m_41619_())
+			throw new IllegalArgumentException("nothing to give: " + String.join(" ", args));
 		String given = describe(stack);
 		if (!host.serverPlayer().m_150109_().m_36054_(stack))
 			host.out().println("the inventory is full; " + stack.m_41613_() + " did not fit");

@@ -1,0 +1,142 @@
+package net.mcreator.murderdronesmcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.murderdronesmcreator.init.MurderdronesmcreatorModItems;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsTest {
+	private static final Item LOADED = MurderdronesmcreatorModItems.RAIL_GUN_LOADED.get(), UNLOADED = MurderdronesmcreatorModItems.RAILGUN_UNLOADED.get(), AMMO = MurderdronesmcreatorModItems.PLASMA_AMMO.get();
+
+	private static int count(Item item) {
+		Inventory inventory = Host.player().getInventory();
+		int count = 0;
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			count += inventory.getItem(slot).getItem() == item ? inventory.getItem(slot).getCount() : 0;
+		return count;
+	}
+
+	@Test
+	void everyRegisteredItemCanBeGivenAndHeldAndEachArmourPieceFitsItsSlot() {
+		Map<String, ArmorItem.Type> armour = Map.of("_helmet", ArmorItem.Type.HELMET, "_chestplate", ArmorItem.Type.CHESTPLATE, "_boots", ArmorItem.Type.BOOTS);
+		for (RegistryObject<Item> entry : MurderdronesmcreatorModItems.REGISTRY.getEntries()) {
+			Host.fresh();
+			String id = entry.getId().getPath();
+			assertTrue(Host.run("give " + id).startsWith("gave 1 murderdronesmcreator:" + id), id);
+			assertTrue(Host.run("hand off " + id).startsWith("off hand: 1 murderdronesmcreator:" + id), id);
+			assertEquals(2, count(entry.get()), id);
+			armour.forEach((suffix, type) -> {
+				if (id.endsWith(suffix))
+					assertEquals(type, assertInstanceOf(ArmorItem.class, entry.get(), id).m_266204_(), id);
+			});
+		}
+	}
+
+	@Test
+	void tabsListEachTabWithItsItemsInTheOrderTheyAreAdded() {
+		Host.fresh();
+		String m = "murderdronesmcreator:";
+		List<String> tabs = Host.run("tabs").lines().toList();
+		assertEquals(List.of("tab " + m + "solver_corruption_weapons \"Solver Corruption Weapons\", icon " + m + "laser_canon: " + m + "knife, " + m + "rail_gun_loaded, " + m + "plasma_ammo, " + m + "railgun_unloaded",
+				"tab " + m + "solver_corruption_misc \"Solver Corruption Misc\", icon " + m + "oil_barrel: " + m + "railgun_unloaded",
+				"tab " + m + "solver_corruption_items \"Solver Corruption Items\", icon " + m + "solver_patch: " + m + "plasma_ammo, " + m + "railgun_unloaded, " + m + "battery, " + m + "terribly_textured_lithium, " + m + "railgun_half, " + m
+						+ "solver_patch"),
+				tabs.subList(0, 3));
+		String all = "aboslute_solver_symbol testdummy_spawn_egg knife gunv_1 bullet swordtoolversion dd_animate_test_chestplate oilforupdate oil_ore rail_gun_loaded plasma_ammo railgun_unloaded plasma_canister battery lithium"
+				+ " terribly_textured_lithium copper_9 ship_key ship_copper_9_portal railgun_half cyn_placeholder_spawn_egg eternaldreamdisc knifedance test_2_chestplate test_3_chestplate n_placeholder_spawn_egg wd_entity_spawn_egg"
+				+ " zombie_drone_entity_spawn_egg oil_barrel wd_entity_disc_spawn_egg i_got_murder_on_my_mind solver_patch eyes_test_helmet claws gun_not_firing laser_canon wdvisorpurplenorm_helmet color_changer wd_visor_red_helmet"
+				+ " wd_visor_yellow_helmet";
+		assertEquals("tab " + m + "murder_drones_mod \"Murder Drones Mod\", icon " + m + "aboslute_solver_symbol: " + m + all.replace(" ", ", " + m), tabs.get(3));
+		assertEquals("tab \"Murder Drones Mod\", icon " + m + "aboslute_solver_symbol: " + m + "throw_test, " + m + "servant_programming_floppy, " + m + "guardian_programming_floppy_disc", tabs.get(4));
+		assertEquals(5, tabs.size());
+	}
+
+	@Test
+	void anUnloadedRailgunAndPlasmaAmmoUsedOnABlockBecomeALoadedRailgunOnCooldown() {
+		Host.fresh();
+		Host.run("hand main railgun_unloaded");
+		Host.run("give railgun_unloaded");
+		Host.run("hand off plasma_ammo");
+		Host.run("give plasma_ammo 2");
+		Host.run("use on");
+		assertEquals(LOADED, Host.player().getMainHandItem().getItem());
+		assertEquals(List.of(1, 1, 2), List.of(count(LOADED), count(UNLOADED), count(AMMO)));
+		assertTrue(Host.run("player").contains("cooldowns: murderdronesmcreator:rail_gun_loaded 100 ticks"));
+	}
+
+	@Test
+	void anyOtherPairingOrUseInTheAirChangesNothing() {
+		for (String[] hands : new String[][] {{"plasma_ammo", "railgun_unloaded", "use on"}, {"railgun_unloaded", "plasma_ammo", "use"}, {"rail_gun_loaded", "plasma_ammo", "use on"}}) {
+			Host.fresh();
+			Host.run("hand main " + hands[0]);
+			Host.run("hand off " + hands[1]);
+			String before = Host.run("player");
+			Host.run(hands[2]);
+			assertEquals(before, Host.run("player"), String.join(" ", hands));
+		}
+	}
+
+	@Test
+	void theLoadedRailgunKeepsItsCooldownWhileInEitherHandAndLosesItElsewhere() {
+		Host.fresh();
+		Host.run("hand main rail_gun_loaded");
+		Host.run("tick 200");
+		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		Host.run("hand main knife");
+		Host.run("hand off rail_gun_loaded");
+		Host.run("tick 200");
+		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		Host.run("hand off empty");
+		Host.run("give rail_gun_loaded");
+		Host.run("tick 50");
+		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		Host.run("tick 50");
+		assertFalse(Host.player().getCooldowns().isOnCooldown(LOADED));
+	}
+
+	@Test
+	void musicDiscsNameTheirSounds() {
+		Host.fresh();
+		assertEquals("gave 1 murderdronesmcreator:eternaldreamdisc (a record of murderdronesmcreator:eternal_dream)", Host.run("give eternaldreamdisc").trim());
+		assertEquals("gave 1 murderdronesmcreator:knifedance (a record of murderdronesmcreator:the_knife_dance)", Host.run("give knifedance").trim());
+		assertEquals("gave 1 murderdronesmcreator:i_got_murder_on_my_mind (a record of murderdronesmcreator:murderonmymind)", Host.run("give i_got_murder_on_my_mind").trim());
+	}
+
+	@Test
+	void theAbsoPowerProfessionSellsTheAbsoluteSolverBookFor40AmethystShards() {
+		Host.fresh();
+		assertEquals("level 1: 40 minecraft:amethyst_shard for 1 murderdronesmcreator:absolute_solver_book (1 uses, 30 xp)", Host.run("trades abso_power_profession").trim());
+	}
+
+	@Test
+	void threeItemsOpenTheirMenusOnRightClick() {
+		Map<String, String> menus = Map.of("color_changer", "ChooseColor", "absolute_solver_book", "TestPage1", "open_role_selection_alternative", "Roleselect");
+		menus.forEach((item, menu) -> {
+			Host.fresh();
+			Host.run("hand main " + item);
+			assertTrue(Host.run("use").contains("screen open: " + menu), item);
+		});
+	}
+
+	@Test
+	void giveRefusesNothingInOneLine() {
+		Host.fresh();
+		for (String wrong : List.of("give knife 0", "give empty", "give nope")) {
+			String output = Host.run(wrong);
+			assertTrue(output.startsWith("error: "), wrong + ": " + output);
+			assertEquals(1, output.lines().count(), wrong);
+		}
+		assertEquals(0, count(MurderdronesmcreatorModItems.KNIFE.get()));
+	}
+}
