@@ -35,10 +35,6 @@ public class Minecraft implements Executor {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
 	public void setPlayer(LocalPlayer player) {
 		this.f_91074_ = this.player = player;
 		this.f_91073_ = (ClientLevel) player.m_9236_();

@@ -10,14 +10,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(getX(), getY() + 1, getZ());
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(getX(), getY() - 1, getZ());
 	}

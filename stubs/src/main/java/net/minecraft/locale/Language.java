@@ -44,7 +44,4 @@ public class Language {
 		return texts.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return texts.containsKey(key);
-	}
 }

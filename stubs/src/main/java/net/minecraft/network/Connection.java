@@ -26,7 +26,4 @@ public class Connection {
 			client.execute(packet);
 	}
 
-	public void disconnect() {
-		connected = false;
-	}
 }

@@ -68,10 +68,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public String m_130136_(int maxLength) {
-		return m_130277_();
-	}
-
 	public FriendlyByteBuf m_130083_(Component component) {
 		writeBoolean(component.isTranslatable());
 		return m_130070_(component.getKeyOrText());

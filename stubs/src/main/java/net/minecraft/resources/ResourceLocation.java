@@ -18,18 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(namespace, path);
 	}
 
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

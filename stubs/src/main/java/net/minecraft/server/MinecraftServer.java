@@ -51,10 +51,6 @@ public class MinecraftServer implements Executor {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public int m_129921_() {
 		return tickCount;
 	}

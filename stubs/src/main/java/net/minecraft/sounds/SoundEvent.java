@@ -18,10 +18,6 @@ public class SoundEvent {
 		return m_262824_(location);
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

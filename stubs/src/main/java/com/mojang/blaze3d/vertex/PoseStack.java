@@ -24,9 +24,4 @@ public class PoseStack {
 		return drawn;
 	}
 
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
 }

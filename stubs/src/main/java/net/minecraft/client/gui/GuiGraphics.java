@@ -32,11 +32,4 @@ public class GuiGraphics {
 		return x + text.getString().length() * 6;
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return m_280614_(font, text, x, y, color, shadow);
-	}
-
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280614_(font, Component.m_237113_(text), x, y, color, true);
-	}
 }

@@ -1,12 +1,8 @@
 // Stand-in of Minecraft's ServerLevel: a dimension of the server.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -22,12 +18,4 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : getAllEntities()) {
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		}
-		return players;
-	}
 }

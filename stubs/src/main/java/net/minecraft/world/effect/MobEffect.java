@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -63,20 +62,4 @@ public class MobEffect {
 		return new ArrayList<>();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public String m_19481_() {
-		var key = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return key == null ? "effect.unregistered" : "effect." + key.getNamespace() + "." + key.getPath();
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
-	}
 }

@@ -68,18 +68,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public boolean m_267633_() {
 		return duration == -1;
 	}

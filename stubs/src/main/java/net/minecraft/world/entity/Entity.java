@@ -15,7 +15,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -35,7 +34,6 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -112,10 +110,6 @@ public class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public Component m_7755_() {
-		return type.m_20676_();
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -150,20 +144,8 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return m_20183_();
 	}
 
 	public float m_146908_() {
@@ -174,54 +156,14 @@ public class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	/**
-	 * The unit vector the entity looks along, from its rotations in degrees.
-	 */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
-	public boolean isAlive() {
-		return m_6084_();
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public void discard() {
-		m_146870_();
-	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -232,10 +174,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void awardKillScore(Entity killed, int score, DamageSource source) {
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public Set<String> m_19880_() {

@@ -27,15 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public Component m_20676_() {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return Component.m_237115_(key == null ? "entity.minecraft." + name : "entity." + key.getNamespace() + "." + key.getPath());
-	}
-
 	public String getId() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? "minecraft:" + name : key.toString();

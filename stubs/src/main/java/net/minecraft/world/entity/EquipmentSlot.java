@@ -15,7 +15,4 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public boolean isArmor() {
-		return this != MAINHAND && this != OFFHAND;
-	}
 }

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
@@ -85,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.awardKillScore(this, 1, source);
-	}
-
-	public void m_6074_() {
-		m_6469_(new DamageSource(m_9236_().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -208,10 +200,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
@@ -23,11 +22,6 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -13,16 +13,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public ArmorItem.Type m_266204_() {
 		return type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
 	}
 
 	public enum Type {
@@ -34,8 +26,5 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
 	}
 }

@@ -17,7 +17,4 @@ public class BlockItem extends Item {
 		return super.m_5524_().replaceFirst("^item\\.", "block.");
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -6,7 +6,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -77,14 +76,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return category;
 	}
@@ -92,10 +83,6 @@ public class Item implements ItemLike {
 	public String m_5524_() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? "item.unregistered" : "item." + key.getNamespace() + "." + key.getPath();
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	@Override
@@ -117,11 +104,6 @@ public class Item implements ItemLike {
 
 		public Properties stacksTo(int size) {
 			return m_41487_(size);
-		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
-			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

@@ -23,10 +23,6 @@ public class ItemCooldowns {
 		return m_41519_(item);
 	}
 
-	public int remainingTicks(Item item) {
-		return remaining.getOrDefault(item, 0);
-	}
-
 	public Map<Item, Integer> all() {
 		return remaining;
 	}

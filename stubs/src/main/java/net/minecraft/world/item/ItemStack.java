@@ -48,10 +48,6 @@ public final class ItemStack {
 		return m_41619_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -70,10 +66,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
 	}
 
 	public void m_41769_(int amount) {
@@ -106,10 +98,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -43,18 +43,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
 	}
 
 	public void removeEntity(Entity entity) {
@@ -74,14 +66,8 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/**
-	 * Ticks each entity, then lets go of the removed ones.
-	 */
 	public void tickEntities() {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		}
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
 	}
 }

@@ -11,26 +11,6 @@ public class Vec3 {
 		this.f_82481_ = this.z = z;
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(x + other.x, y + other.y, z + other.z);
-	}
-
 	@Override
 	public String toString() {
 		return String.format("%.2f %.2f %.2f", x, y, z);

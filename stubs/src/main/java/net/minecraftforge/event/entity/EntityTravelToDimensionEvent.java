@@ -14,7 +14,4 @@ public class EntityTravelToDimensionEvent extends EntityEvent {
 		this.dimension = dimension;
 	}
 
-	public ResourceKey<Level> getDimension() {
-		return dimension;
-	}
 }

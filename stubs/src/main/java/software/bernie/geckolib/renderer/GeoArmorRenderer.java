@@ -32,10 +32,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}
@@ -52,10 +48,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	public GeoBone getBodyBone() {
-		return body;
 	}
 
 	/**

@@ -21,10 +21,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			graphics.m_280168_().record("button \"" + message.getString() + "\" at " + x + "," + y + " size " + width + "x" + height);

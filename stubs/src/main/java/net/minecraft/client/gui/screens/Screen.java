@@ -107,6 +107,4 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() {
 	}
 
-	public void m_86600_() {
-	}
 }

@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> items = f_35974_;
 	public final NonNullList<ItemStack> armor = f_35975_;
-	public final NonNullList<ItemStack> offhand = f_35976_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -27,10 +26,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public ItemStack getSelected() {
-		return m_36056_();
 	}
 
 	@Override

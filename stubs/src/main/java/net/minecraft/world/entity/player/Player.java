@@ -91,10 +91,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	public void giveExperienceLevels(int levels) {
 		experienceLevel = Math.max(0, experienceLevel + levels);
 	}

@@ -48,7 +48,4 @@ public class UseOnContext {
 		return stack;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -17,7 +17,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public BlockState m_49966_() {
-		return defaultState;
-	}
 }

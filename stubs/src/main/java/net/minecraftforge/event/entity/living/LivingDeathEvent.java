@@ -12,7 +12,4 @@ public class LivingDeathEvent extends LivingEvent {
 		this.source = source;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
 }

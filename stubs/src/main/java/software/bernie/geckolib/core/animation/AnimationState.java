@@ -22,10 +22,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return animatable;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);

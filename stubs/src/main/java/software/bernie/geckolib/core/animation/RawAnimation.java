@@ -11,11 +11,6 @@ public class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animation) {
-		stages.add(animation);
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animation) {
 		stages.add(animation + " (looped)");
 		return this;

@@ -8,7 +8,4 @@ public class MeshDefinition {
 		return root;
 	}
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
 }
