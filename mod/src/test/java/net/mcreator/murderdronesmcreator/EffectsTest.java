@@ -73,7 +73,7 @@ class EffectsTest {
 		Host.run("effect disassembly_drone 5");
 		Host.run("tick 10");
 		int[] amplifiers = { 1, 2, 1, 1, 1 };
-		MobEffect[] buffs = { MobEffects.f_19611_, MobEffects.f_19616_, MobEffects.f_19606_, MobEffects.f_19600_, MobEffects.f_19596_ };
+		MobEffect[] buffs = { MobEffects.NIGHT_VISION.value(), MobEffects.HEALTH_BOOST.value(), MobEffects.DAMAGE_RESISTANCE.value(), MobEffects.DAMAGE_BOOST.value(), MobEffects.MOVEMENT_SPEED.value() };
 		for (int i = 0; i < buffs.length; i++) {
 			assertTrue(effect(buffs[i]).m_19557_() > 491);
 			assertEquals(amplifiers[i], effect(buffs[i]).m_19564_());
@@ -87,13 +87,13 @@ class EffectsTest {
 		Host.vars().HoverVariable = true;
 		Host.run("effect dd_hover_effect 10");
 		Host.run("tick 4");
-		assertEquals(1, effect(MobEffects.f_19596_).m_19564_());
-		assertNull(effect(MobEffects.f_19620_));
+		assertEquals(1, effect(MobEffects.MOVEMENT_SPEED.value()).m_19564_());
+		assertNull(effect(MobEffects.LEVITATION.value()));
 		Host.run("tick");
-		assertEquals(35, effect(MobEffects.f_19620_).m_19557_());
+		assertEquals(35, effect(MobEffects.LEVITATION.value()).m_19557_());
 		// the last of the five levitations queued before the first arrived comes at tick 9
 		Host.run("tick 38");
-		assertEquals(1, effect(MobEffects.f_19620_).m_19557_());
+		assertEquals(1, effect(MobEffects.LEVITATION.value()).m_19557_());
 		assertTrue(Host.vars().HoverVariable);
 		Host.run("wear chest empty");
 		Host.run("tick");

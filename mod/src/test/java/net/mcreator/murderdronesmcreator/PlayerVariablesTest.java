@@ -106,7 +106,7 @@ class PlayerVariablesTest {
 		Host.run("tick");
 		assertEquals(14, Host.player().m_21223_());
 		assertTrue(Host.vars().OilLow1);
-		for (var effect : new MobEffect[] { MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19621_, MobEffects.f_19606_, MobEffects.f_19611_ })
+		for (var effect : new MobEffect[] { MobEffects.DIG_SPEED.value(), MobEffects.JUMP.value(), MobEffects.LUCK.value(), MobEffects.DAMAGE_RESISTANCE.value(), MobEffects.NIGHT_VISION.value() })
 			assertEquals(1000, Host.player().m_21124_(effect).m_19557_());
 		Host.run("tick 9");
 		assertEquals(14, Host.player().m_21223_());
@@ -152,10 +152,10 @@ class PlayerVariablesTest {
 		assertFalse(vars.DisDroneVariable1);
 		assertTrue(vars.SolverPossessionLogic);
 		assertTrue(vars.SolverPossessionNumb >= 1 && vars.SolverPossessionNumb < 85);
-		assertEquals(3, Host.player().m_21124_(MobEffects.f_19616_).m_19564_());
-		assertEquals(3, Host.player().m_21124_(MobEffects.f_19605_).m_19564_());
-		assertEquals(2, Host.player().m_21124_(MobEffects.f_19598_).m_19564_());
-		assertEquals(2, Host.player().m_21124_(MobEffects.f_19612_).m_19564_());
+		assertEquals(3, Host.player().m_21124_(MobEffects.HEALTH_BOOST.value()).m_19564_());
+		assertEquals(3, Host.player().m_21124_(MobEffects.REGENERATION.value()).m_19564_());
+		assertEquals(2, Host.player().m_21124_(MobEffects.DIG_SPEED.value()).m_19564_());
+		assertEquals(2, Host.player().m_21124_(MobEffects.HUNGER.value()).m_19564_());
 		vars.ispatched = true;
 		Host.run("tick");
 		assertFalse(vars.SolverPossessionLogic);

@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.m_43725_().m_5776_())

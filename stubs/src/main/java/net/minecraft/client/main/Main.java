@@ -43,7 +43,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -74,14 +73,12 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
-	private static Main host;
 	private final PrintStream out;
 	private final Map<String, Command> commands = new LinkedHashMap<>();
 	private String modId;
 	private Object mod;
 	private MinecraftServer server;
 	private Minecraft client;
-	private Connection connection;
 	private boolean running = true;
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
@@ -103,13 +100,9 @@ public class Main {
 	 * Loads the mod and makes the world; the host running in this process.
 	 */
 	public static Main start(PrintStream out) throws Exception {
-		host = new Main(out);
+		Main host = new Main(out);
 		host.loadMod();
 		host.createWorld();
-		return host;
-	}
-
-	public static Main host() {
 		return host;
 	}
 
@@ -134,10 +127,6 @@ public class Main {
 
 	public MinecraftServer server() {
 		return server;
-	}
-
-	public Minecraft client() {
-		return client;
 	}
 
 	public String modId() {
@@ -273,7 +262,7 @@ public class Main {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		client = Minecraft.m_91087_();
-		connection = new Connection(client);
+		Connection connection = new Connection(client);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		player.m_6034_(0, 64, 0);
 		client.setPlayer(newClientPlayer(player));
@@ -309,21 +298,19 @@ public class Main {
 	}
 
 	/**
-	 * The game's own sync of the player: inventory, armour, effects and tags reach the client.
+	 * The game's own sync of the player: inventory, armour and effects reach the client.
 	 */
 	private void syncClient() {
 		ServerPlayer from = serverPlayer();
 		LocalPlayer to = client.f_91074_;
 		to.m_150109_().m_36006_(from.m_150109_());
 		to.copyEffectsFrom(from);
-		to.m_19880_().clear();
-		to.m_19880_().addAll(from.m_19880_());
 	}
 
 	/**
 	 * The dead player comes back as a new player, and so does the client's.
 	 */
-	public void respawn() {
+	private void respawn() {
 		ServerPlayer dead = serverPlayer();
 		out.println("the player died");
 		ServerPlayer player = server.m_6846_().m_11236_(dead, false);
@@ -335,7 +322,7 @@ public class Main {
 	/**
 	 * A player arriving in another dimension: the client shows that dimension with a new player.
 	 */
-	public void changeClientDimension(ServerPlayer player) {
+	private void changeClientDimension(ServerPlayer player) {
 		client.m_91152_(null);
 		client.setPlayer(newClientPlayer(player));
 	}
@@ -376,7 +363,7 @@ public class Main {
 		if (args.length != 1)
 			throw new IllegalArgumentException("usage: dimension <id>");
 		ServerPlayer player = serverPlayer();
-		if (player.changeDimension(level(args[0])) == null) {
+		if (player.changeDimension(server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(args[0])))) == null) {
 			out.println("the travel to " + args[0] + " was cancelled");
 			return;
 		}
@@ -451,10 +438,6 @@ public class Main {
 		return values;
 	}
 
-	public ResourceLocation id(String name) {
-		return new ResourceLocation(name.contains(":") ? name : modId + ":" + name);
-	}
-
 	/**
 	 * The registry entry a command names: the id as given, or under the mod's namespace, or under
 	 * minecraft's.
@@ -467,11 +450,4 @@ public class Main {
 		throw new IllegalArgumentException("no " + what + " '" + name + "'");
 	}
 
-	public ResourceKey<Level> dimension(String name) {
-		return ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(name));
-	}
-
-	public ServerLevel level(String name) {
-		return server.m_129880_(dimension(name));
-	}
 }

@@ -4,17 +4,14 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -34,8 +31,6 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final Map<Capability<?>, Object> data = new HashMap<>();
 
@@ -164,7 +159,6 @@ public class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -174,10 +168,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void awardKillScore(Entity killed, int score, DamageSource source) {
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
 	}
 
 	public void m_8119_() {

@@ -33,10 +33,6 @@ public abstract class Screen extends GuiComponent {
 		return f_96539_;
 	}
 
-	public List<AbstractWidget> widgets() {
-		return renderables;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = this.minecraft = minecraft;
 		this.f_96547_ = this.font = minecraft.f_91062_;

@@ -1,13 +1,5 @@
-// Stand-in of Minecraft's BlockState: a block in the one state the stand-in knows.
+// Stand-in of Minecraft's BlockState: only the type an item's destroy speed is asked with.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
 }
