@@ -36,7 +36,6 @@ public class MurderdronesmcreatorMod {
 	public MurderdronesmcreatorMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MurderdronesmcreatorModTabs.load();
 		MurderdronesmcreatorModSounds.REGISTRY.register(bus);
 		MurderdronesmcreatorModBlocks.REGISTRY.register(bus);
 		MurderdronesmcreatorModItems.REGISTRY.register(bus);

@@ -56,10 +56,9 @@ class ItemsTest {
 		String all = "aboslute_solver_symbol testdummy_spawn_egg knife gunv_1 bullet swordtoolversion dd_animate_test_chestplate oilforupdate oil_ore rail_gun_loaded plasma_ammo railgun_unloaded plasma_canister battery lithium"
 				+ " terribly_textured_lithium copper_9 ship_key ship_copper_9_portal railgun_half cyn_placeholder_spawn_egg eternaldreamdisc knifedance test_2_chestplate test_3_chestplate n_placeholder_spawn_egg wd_entity_spawn_egg"
 				+ " zombie_drone_entity_spawn_egg oil_barrel wd_entity_disc_spawn_egg i_got_murder_on_my_mind solver_patch eyes_test_helmet claws gun_not_firing laser_canon wdvisorpurplenorm_helmet color_changer wd_visor_red_helmet"
-				+ " wd_visor_yellow_helmet";
+				+ " wd_visor_yellow_helmet throw_test servant_programming_floppy guardian_programming_floppy_disc";
 		assertEquals("tab " + m + "murder_drones_mod \"Murder Drones Mod\", icon " + m + "aboslute_solver_symbol: " + m + all.replace(" ", ", " + m), tabs.get(3));
-		assertEquals("tab \"Murder Drones Mod\", icon " + m + "aboslute_solver_symbol: " + m + "throw_test, " + m + "servant_programming_floppy, " + m + "guardian_programming_floppy_disc", tabs.get(4));
-		assertEquals(5, tabs.size());
+		assertEquals(4, tabs.size());
 	}
 
 	@Test

@@ -85,6 +85,9 @@ public class MurderdronesmcreatorModTabs {
 				tabData.m_246326_(MurderdronesmcreatorModItems.COLOR_CHANGER.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.WD_VISOR_RED_HELMET.get());
 				tabData.m_246326_(MurderdronesmcreatorModItems.WD_VISOR_YELLOW_HELMET.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.THROW_TEST.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.SERVANT_PROGRAMMING_FLOPPY.get());
+				tabData.m_246326_(MurderdronesmcreatorModItems.GUARDIAN_PROGRAMMING_FLOPPY_DISC.get());
 			}).m_257652_());
 
 	/**

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -155,20 +154,8 @@ class WorldCommands {
 	private void tabs() {
 		for (ResourceLocation id : ForgeRegistries.creativeModeTabs().getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.creativeModeTabs().getValue(id);
-			printTab(id + " \"" + tab.m_40786_().getString() + "\"", tab.m_40787_(), tab.m_260957_());
+			host.out().println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_().m_41720_() + ": " + tab.m_260957_().stream().map(stack -> stack.m_41720_().toString()).collect(Collectors.joining(", ")));
 		}
-		for (CreativeModeTab tab : CreativeModeTab.labelled()) {
-			List<ItemStack> items = new ArrayList<>();
-			for (Item item : ForgeRegistries.ITEMS.getValues()) {
-				if (item.m_41471_() == tab)
-					items.add(new ItemStack(item));
-			}
-			printTab("\"" + tab.m_40786_().getString() + "\"", tab.m_40787_(), items);
-		}
-	}
-
-	private void printTab(String name, ItemStack icon, List<ItemStack> items) {
-		host.out().println("tab " + name + ", icon " + icon.m_41720_() + ": " + items.stream().map(stack -> stack.m_41720_().toString()).collect(Collectors.joining(", ")));
 	}
 
 	private void trades(String[] args) {

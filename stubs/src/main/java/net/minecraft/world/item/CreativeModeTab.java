@@ -1,6 +1,5 @@
 // Stand-in of Minecraft's CreativeModeTab: a tab with a title, an icon and the items its
-// generator adds, built with builder() (1.20.1) or made with a label (1.19.2 tabs, which items
-// name in their properties).
+// generator adds, built with builder() (1.20.1) or made with a label (1.19.2).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private static final List<CreativeModeTab> LABELLED = new ArrayList<>();
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
@@ -20,7 +18,6 @@ public class CreativeModeTab {
 		this.displayName = Component.m_237115_("itemGroup." + label);
 		this.iconGenerator = this::m_6976_;
 		this.displayItemsGenerator = null;
-		LABELLED.add(this);
 	}
 
 	private CreativeModeTab(Builder builder) {
@@ -31,13 +28,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/**
-	 * The tabs made with a label, which hold the items whose properties name them.
-	 */
-	public static List<CreativeModeTab> labelled() {
-		return LABELLED;
 	}
 
 	public ItemStack m_6976_() {

@@ -24,13 +24,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final boolean fireResistant;
-	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-		this.category = properties.category;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -76,10 +74,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public String m_5524_() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? "item.unregistered" : "item." + key.getNamespace() + "." + key.getPath();
@@ -95,7 +89,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		CreativeModeTab category;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -125,7 +118,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 	}
