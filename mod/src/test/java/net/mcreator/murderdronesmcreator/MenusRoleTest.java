@@ -163,15 +163,15 @@ class MenusRoleTest {
 		open("test_page_2");
 		Host.run("xp 60");
 		click("button_upgrade_2_cost_50_xp");
-		assertEquals(60, Host.player().experienceLevel, "test_1 not done");
+		assertEquals(60, Host.player().f_36078_, "test_1 not done");
 		award("test_1");
 		Host.run("xp -11");
 		click("button_upgrade_2_cost_50_xp");
-		assertEquals(49, Host.player().experienceLevel, "under 50 levels");
+		assertEquals(49, Host.player().f_36078_, "under 50 levels");
 		assertFalse(done("test_2"));
 		Host.run("xp 1");
 		click("button_upgrade_2_cost_50_xp");
-		assertEquals(0, Host.player().experienceLevel);
+		assertEquals(0, Host.player().f_36078_);
 		assertTrue(done("test_2"));
 	}
 

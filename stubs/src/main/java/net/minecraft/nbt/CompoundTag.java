@@ -39,7 +39,7 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
+	public void m_128473_(String key) {
 		values.remove(key);
 	}
 

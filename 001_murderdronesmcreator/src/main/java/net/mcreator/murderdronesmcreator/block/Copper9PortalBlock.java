@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Copper9PortalBlock extends Block {
 	public Copper9PortalBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

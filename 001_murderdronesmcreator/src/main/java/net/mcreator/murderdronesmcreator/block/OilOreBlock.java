@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OilOreBlock extends Block {
 	public OilOreBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

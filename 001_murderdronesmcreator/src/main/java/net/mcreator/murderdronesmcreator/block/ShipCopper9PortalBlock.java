@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ShipCopper9PortalBlock extends Block {
 	public ShipCopper9PortalBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -17,7 +17,7 @@ public class KnifetestEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item getDefaultItem() {
+	protected Item m_7881_() {
 		return MurderdronesmcreatorModItems.KNIFE.get();
 	}
 }

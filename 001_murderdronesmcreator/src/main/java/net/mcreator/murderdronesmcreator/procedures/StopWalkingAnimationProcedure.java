@@ -16,7 +16,7 @@ public class StopWalkingAnimationProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof DDAnimateTestItem) {
 			CompoundTag _tag = _livEnt.m_6844_(EquipmentSlot.CHEST).m_41783_();
 			if (_tag != null)
-				_tag.remove("geckoAnim");
+				_tag.m_128473_("geckoAnim");
 		}
 	}
 }

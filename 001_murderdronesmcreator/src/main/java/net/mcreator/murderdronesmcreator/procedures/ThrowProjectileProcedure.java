@@ -17,8 +17,8 @@ public class ThrowProjectileProcedure {
 		if (!world.m_5776_() && entity instanceof LivingEntity _shooter) {
 			ThrowableItemProjectile _projectile = type.m_20615_(world);
 			_projectile.m_6034_(_shooter.m_20185_(), _shooter.m_20188_() - 0.1, _shooter.m_20189_());
-			_projectile.setOwner(_shooter);
-			_projectile.shootFromRotation(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 1.5f, 1);
+			_projectile.m_5602_(_shooter);
+			_projectile.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(_projectile);
 		}
 	}

@@ -13,8 +13,8 @@ public class NPlaceholderEntity extends Mob {
 	}
 
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 		NPlaceholderThisEntityKillsAnotherOneProcedure.execute(entity);
 	}
 }

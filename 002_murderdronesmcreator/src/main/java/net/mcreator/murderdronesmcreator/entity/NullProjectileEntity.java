@@ -17,7 +17,7 @@ public class NullProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item getDefaultItem() {
+	protected Item m_7881_() {
 		return MurderdronesmcreatorModItems.NULL_ITEM.get();
 	}
 }

@@ -17,9 +17,9 @@ public class AbilityUpgrade2Procedure {
 			return;
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("murderdronesmcreator:test_1"))).m_8193_()
-				: false) && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 50) {
+				: false) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 50) {
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels(-50);
+				_player.m_6749_(-50);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("murderdronesmcreator:test_2"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

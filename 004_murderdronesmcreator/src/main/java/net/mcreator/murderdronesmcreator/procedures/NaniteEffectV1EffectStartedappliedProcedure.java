@@ -8,6 +8,6 @@ public class NaniteEffectV1EffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(entity.m_9236_().holderOrThrow(DamageTypes.GENERIC)), 1);
+		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.GENERIC)), 1);
 	}
 }

@@ -374,7 +374,7 @@ public class Main {
 	private void printPlayer() throws IllegalAccessException {
 		ServerPlayer player = serverPlayer();
 		out.printf("player #%d in %s at %.1f %.1f %.1f, health %.1f/%.1f, xp level %d%n", player.m_19879_(), player.m_9236_().m_46472_().location(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(),
-				player.m_21233_(), player.experienceLevel);
+				player.m_21233_(), player.f_36078_);
 		out.println("main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_());
 		out.println("armour: head " + player.m_6844_(EquipmentSlot.HEAD) + ", chest " + player.m_6844_(EquipmentSlot.CHEST) + ", legs " + player.m_6844_(EquipmentSlot.LEGS) + ", feet " + player.m_6844_(EquipmentSlot.FEET));
 		List<String> slots = new ArrayList<>();

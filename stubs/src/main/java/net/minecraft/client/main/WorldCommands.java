@@ -147,8 +147,8 @@ class WorldCommands {
 	private void xp(String[] args) {
 		if (args.length != 1)
 			throw new IllegalArgumentException("usage: xp <levels>");
-		host.serverPlayer().giveExperienceLevels(Integer.parseInt(args[0]));
-		host.out().println("xp level " + host.serverPlayer().experienceLevel);
+		host.serverPlayer().m_6749_(Integer.parseInt(args[0]));
+		host.out().println("xp level " + host.serverPlayer().f_36078_);
 	}
 
 	private void tabs() {
@@ -185,7 +185,7 @@ class WorldCommands {
 			EntityRendererProvider<Entity> provider = host.renderer(entity.m_6095_());
 			if (provider != null) {
 				EntityRenderer<Entity> renderer = provider.create(context);
-				line.append(", drawn by ").append(renderer.getClass().getSimpleName()).append(" with ").append(renderer.getTextureLocation(entity));
+				line.append(", drawn by ").append(renderer.getClass().getSimpleName()).append(" with ").append(renderer.m_5478_(entity));
 			}
 			if (entity instanceof ItemSupplier supplier)
 				line.append(", showing ").append(supplier.getItem().m_41720_());

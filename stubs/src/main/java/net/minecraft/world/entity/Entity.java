@@ -167,7 +167,7 @@ public class Entity implements ICapabilityProvider {
 		return m_6469_(source, amount);
 	}
 
-	public void awardKillScore(Entity killed, int score, DamageSource source) {
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public void m_8119_() {

@@ -80,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		Entity killer = source.m_7639_();
 		if (killer != null)
-			killer.awardKillScore(this, 1, source);
+			killer.m_5993_(this, 1, source);
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -12,11 +12,11 @@ public class RailgunProjectileRenderer extends EntityRenderer<RailgunProjectileE
 
 	public RailgunProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelplasmabullet_Converted<RailgunProjectileEntity>(context.bakeLayer(Modelplasmabullet_Converted.LAYER_LOCATION));
+		model = new Modelplasmabullet_Converted<RailgunProjectileEntity>(context.m_174023_(Modelplasmabullet_Converted.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RailgunProjectileEntity entity) {
+	public ResourceLocation m_5478_(RailgunProjectileEntity entity) {
 		return texture;
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TestdummyRenderer extends MobRenderer<TestdummyEntity, HumanoidModel<TestdummyEntity>> {
 	public TestdummyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TestdummyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<TestdummyEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(TestdummyEntity entity) {
+	public ResourceLocation m_5478_(TestdummyEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/testdummy.png");
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AbsoEntRedRenderer extends MobRenderer<AbsoEntRedEntity, HumanoidModel<AbsoEntRedEntity>> {
 	public AbsoEntRedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AbsoEntRedEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<AbsoEntRedEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AbsoEntRedEntity entity) {
+	public ResourceLocation m_5478_(AbsoEntRedEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/abso_ent_red.png");
 	}
 }

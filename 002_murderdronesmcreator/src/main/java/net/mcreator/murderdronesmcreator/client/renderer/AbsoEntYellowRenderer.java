@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AbsoEntYellowRenderer extends MobRenderer<AbsoEntYellowEntity, HumanoidModel<AbsoEntYellowEntity>> {
 	public AbsoEntYellowRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AbsoEntYellowEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<AbsoEntYellowEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AbsoEntYellowEntity entity) {
+	public ResourceLocation m_5478_(AbsoEntYellowEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/abso_ent_yellow.png");
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AbsosurroundtestRenderer extends MobRenderer<AbsosurroundtestEntity, HumanoidModel<AbsosurroundtestEntity>> {
 	public AbsosurroundtestRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AbsosurroundtestEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<AbsosurroundtestEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AbsosurroundtestEntity entity) {
+	public ResourceLocation m_5478_(AbsosurroundtestEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/absosurroundtest.png");
 	}
 }

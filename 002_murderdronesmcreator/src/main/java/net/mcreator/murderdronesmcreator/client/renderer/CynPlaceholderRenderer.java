@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CynPlaceholderRenderer extends MobRenderer<CynPlaceholderEntity, HumanoidModel<CynPlaceholderEntity>> {
 	public CynPlaceholderRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CynPlaceholderEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<CynPlaceholderEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CynPlaceholderEntity entity) {
+	public ResourceLocation m_5478_(CynPlaceholderEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/cyn_placeholder.png");
 	}
 }

@@ -12,11 +12,11 @@ public class GunBulletRenderer extends EntityRenderer<GunBulletEntity> {
 
 	public GunBulletRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelbullet<GunBulletEntity>(context.bakeLayer(Modelbullet.LAYER_LOCATION));
+		model = new Modelbullet<GunBulletEntity>(context.m_174023_(Modelbullet.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GunBulletEntity entity) {
+	public ResourceLocation m_5478_(GunBulletEntity entity) {
 		return texture;
 	}
 }

@@ -13,7 +13,7 @@ public class LaserCanonFireRenderer extends EntityRenderer<LaserCanonFireEntity>
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LaserCanonFireEntity entity) {
+	public ResourceLocation m_5478_(LaserCanonFireEntity entity) {
 		return texture;
 	}
 }

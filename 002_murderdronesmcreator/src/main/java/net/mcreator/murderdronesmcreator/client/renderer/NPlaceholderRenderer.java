@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NPlaceholderRenderer extends MobRenderer<NPlaceholderEntity, HumanoidModel<NPlaceholderEntity>> {
 	public NPlaceholderRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NPlaceholderEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<NPlaceholderEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(NPlaceholderEntity entity) {
+	public ResourceLocation m_5478_(NPlaceholderEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/n_placeholder.png");
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WDEntityDiscRenderer extends MobRenderer<WDEntityDiscEntity, HumanoidModel<WDEntityDiscEntity>> {
 	public WDEntityDiscRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WDEntityDiscEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<WDEntityDiscEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WDEntityDiscEntity entity) {
+	public ResourceLocation m_5478_(WDEntityDiscEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/wd_entity_disc.png");
 	}
 }

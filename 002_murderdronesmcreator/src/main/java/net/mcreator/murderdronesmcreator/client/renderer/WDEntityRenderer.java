@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WDEntityRenderer extends MobRenderer<WDEntityEntity, HumanoidModel<WDEntityEntity>> {
 	public WDEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WDEntityEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<WDEntityEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WDEntityEntity entity) {
+	public ResourceLocation m_5478_(WDEntityEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/wd_entity.png");
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombieDroneEntityDiscRenderer extends MobRenderer<ZombieDroneEntityDiscEntity, HumanoidModel<ZombieDroneEntityDiscEntity>> {
 	public ZombieDroneEntityDiscRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ZombieDroneEntityDiscEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<ZombieDroneEntityDiscEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieDroneEntityDiscEntity entity) {
+	public ResourceLocation m_5478_(ZombieDroneEntityDiscEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/zombie_drone_entity_disc.png");
 	}
 }

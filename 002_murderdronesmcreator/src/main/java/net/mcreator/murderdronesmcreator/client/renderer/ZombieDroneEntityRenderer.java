@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombieDroneEntityRenderer extends MobRenderer<ZombieDroneEntityEntity, HumanoidModel<ZombieDroneEntityEntity>> {
 	public ZombieDroneEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ZombieDroneEntityEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<ZombieDroneEntityEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieDroneEntityEntity entity) {
+	public ResourceLocation m_5478_(ZombieDroneEntityEntity entity) {
 		return new ResourceLocation("murderdronesmcreator:textures/entities/zombie_drone_entity.png");
 	}
 }

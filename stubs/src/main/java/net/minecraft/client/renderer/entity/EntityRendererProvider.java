@@ -22,9 +22,9 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		public ModelPart bakeLayer(ModelLayerLocation location) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null && location.equals(ModelLayers.PLAYER))
+			if (layer == null && location.equals(ModelLayers.f_171162_))
 				layer = () -> LayerDefinition.create(new MeshDefinition(), 64, 64);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);

@@ -29,7 +29,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public AbstractContainerMenu containerMenu = f_36095_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int experienceLevel;
+	public int f_36078_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -91,8 +91,8 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	@Override

@@ -17,11 +17,11 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void setOwner(@Nullable Entity owner) {
+	public void m_5602_(@Nullable Entity owner) {
 		this.owner = owner;
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
@@ -29,8 +29,8 @@ public abstract class Projectile extends Entity {
 	/**
 	 * Shoots along the direction the shooter looks in.
 	 */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 }

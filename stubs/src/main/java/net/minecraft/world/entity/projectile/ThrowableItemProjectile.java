@@ -18,10 +18,10 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		setOwner(shooter);
+		m_5602_(shooter);
 	}
 
-	protected abstract Item getDefaultItem();
+	protected abstract Item m_7881_();
 
 	public void setItem(ItemStack stack) {
 		item = stack.m_41777_();
@@ -29,6 +29,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	@Override
 	public ItemStack getItem() {
-		return item.m_41619_() ? new ItemStack(getDefaultItem()) : item;
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 }

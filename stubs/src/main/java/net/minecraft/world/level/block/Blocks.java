@@ -11,6 +11,6 @@ public class Blocks {
 	public static final Block f_50627_ = register("cave_air");
 
 	private static Block register(String id) {
-		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.of()));
+		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_284310_()));
 	}
 }
