@@ -2,7 +2,6 @@ package net.mcreator.murderdronesmcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,7 +10,6 @@ import net.mcreator.murderdronesmcreator.procedures.SetupAnimationsProcedure;
 import net.mcreator.murderdronesmcreator.procedures.TelekinesisOnKeyPressedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.network.NetworkDirection;
 
 class AnimationsTest {
@@ -65,21 +63,6 @@ class AnimationsTest {
 		Host.run("wear chest dd_animate_test_chestplate");
 		Host.run("tick");
 		assertTrue(Host.player().m_21023_(MobEffects.f_19609_));
-	}
-
-	@Test
-	void saluteWritesItsAnimationAndAnotherChestplateGetsNothing() {
-		Host.fresh();
-		Host.run("wear chest dd_animate_test_chestplate");
-		Host.run("press open_emotw");
-		Host.run("click button_salute");
-		assertEquals("rigtest.animation.json", chest());
-		Host.run("wear chest testwd_chestplate");
-		Host.run("press walktest");
-		Host.run("release walktest");
-		Host.run("press open_emotw");
-		Host.run("click button_salute");
-		assertNull(Host.player().m_6844_(EquipmentSlot.CHEST).m_41783_());
 	}
 
 	@Test

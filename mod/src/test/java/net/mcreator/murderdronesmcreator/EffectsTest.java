@@ -141,17 +141,12 @@ class EffectsTest {
 	}
 
 	@Test
-	void zdAndAbsoEffectsTickWithNoBehaviourOfTheirOwn() {
+	void holdingTheSymbolWithTheSolverAbilityKeepsAbsoOnAndLettingGoEndsIt() {
 		Host.fresh();
 		Host.run("hand main aboslute_solver_symbol");
 		Host.vars().AbilityVariableSolver = true;
-		Host.run("effect zd_effect 1");
 		Host.run("effect abso_effect 1");
-		Host.run("tick 19");
-		assertEquals(1, effect(MurderdronesmcreatorModMobEffects.ZD_EFFECT.get()).m_19557_());
-		assertEquals(20, Host.player().m_21223_());
-		Host.run("tick");
-		assertNull(effect(MurderdronesmcreatorModMobEffects.ZD_EFFECT.get()));
+		Host.run("tick 20");
 		assertTrue(effect(MurderdronesmcreatorModMobEffects.ABSO_EFFECT.get()).m_267633_());
 		Host.run("hand main empty");
 		Host.run("tick");

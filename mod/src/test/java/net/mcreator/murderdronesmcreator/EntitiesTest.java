@@ -31,7 +31,7 @@ class EntitiesTest {
 			Host.fresh();
 			Host.run("hand main " + type + "_spawn_egg");
 			Host.run("use on");
-			assertTrue(Host.player().getMainHandItem().isEmpty(), type);
+			assertTrue(Host.player().getMainHandItem().m_41619_(), type);
 			assertTrue(entityLine(type).matches(M + type + "#\\d+ at 0\\.5 64\\.0 0\\.5" + drawnBy(renderer, type).replace(".", "\\.")), entityLine(type));
 			assertEquals(1, Host.run("entities").lines().count(), type);
 		});

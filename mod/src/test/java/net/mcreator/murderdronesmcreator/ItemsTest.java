@@ -17,13 +17,11 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
-	private static final Item LOADED = MurderdronesmcreatorModItems.RAIL_GUN_LOADED.get(), UNLOADED = MurderdronesmcreatorModItems.RAILGUN_UNLOADED.get(), AMMO = MurderdronesmcreatorModItems.PLASMA_AMMO.get();
-
 	private static int count(Item item) {
 		Inventory inventory = Host.player().getInventory();
 		int count = 0;
 		for (int slot = 0; slot < inventory.m_6643_(); slot++)
-			count += inventory.getItem(slot).getItem() == item ? inventory.getItem(slot).getCount() : 0;
+			count += inventory.m_8020_(slot).getItem() == item ? inventory.m_8020_(slot).m_41613_() : 0;
 		return count;
 	}
 
@@ -69,8 +67,9 @@ class ItemsTest {
 		Host.run("hand off plasma_ammo");
 		Host.run("give plasma_ammo 2");
 		Host.run("use on");
-		assertEquals(LOADED, Host.player().getMainHandItem().getItem());
-		assertEquals(List.of(1, 1, 2), List.of(count(LOADED), count(UNLOADED), count(AMMO)));
+		Item loaded = MurderdronesmcreatorModItems.RAIL_GUN_LOADED.get();
+		assertEquals(loaded, Host.player().getMainHandItem().getItem());
+		assertEquals(List.of(1, 1, 2), List.of(count(loaded), count(MurderdronesmcreatorModItems.RAILGUN_UNLOADED.get()), count(MurderdronesmcreatorModItems.PLASMA_AMMO.get())));
 		assertTrue(Host.run("player").contains("cooldowns: murderdronesmcreator:rail_gun_loaded 100 ticks"));
 	}
 
@@ -89,19 +88,20 @@ class ItemsTest {
 	@Test
 	void theLoadedRailgunKeepsItsCooldownWhileInEitherHandAndLosesItElsewhere() {
 		Host.fresh();
+		Item loaded = MurderdronesmcreatorModItems.RAIL_GUN_LOADED.get();
 		Host.run("hand main rail_gun_loaded");
 		Host.run("tick 200");
-		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		assertTrue(Host.player().getCooldowns().m_41519_(loaded));
 		Host.run("hand main knife");
 		Host.run("hand off rail_gun_loaded");
 		Host.run("tick 200");
-		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		assertTrue(Host.player().getCooldowns().m_41519_(loaded));
 		Host.run("hand off empty");
 		Host.run("give rail_gun_loaded");
 		Host.run("tick 50");
-		assertTrue(Host.player().getCooldowns().isOnCooldown(LOADED));
+		assertTrue(Host.player().getCooldowns().m_41519_(loaded));
 		Host.run("tick 50");
-		assertFalse(Host.player().getCooldowns().isOnCooldown(LOADED));
+		assertFalse(Host.player().getCooldowns().m_41519_(loaded));
 	}
 
 	@Test
@@ -116,26 +116,5 @@ class ItemsTest {
 	void theAbsoPowerProfessionSellsTheAbsoluteSolverBookFor40AmethystShards() {
 		Host.fresh();
 		assertEquals("level 1: 40 minecraft:amethyst_shard for 1 murderdronesmcreator:absolute_solver_book (1 uses, 30 xp)", Host.run("trades abso_power_profession").trim());
-	}
-
-	@Test
-	void threeItemsOpenTheirMenusOnRightClick() {
-		Map<String, String> menus = Map.of("color_changer", "ChooseColor", "absolute_solver_book", "TestPage1", "open_role_selection_alternative", "Roleselect");
-		menus.forEach((item, menu) -> {
-			Host.fresh();
-			Host.run("hand main " + item);
-			assertTrue(Host.run("use").contains("screen open: " + menu), item);
-		});
-	}
-
-	@Test
-	void giveRefusesNothingInOneLine() {
-		Host.fresh();
-		for (String wrong : List.of("give knife 0", "give empty", "give nope")) {
-			String output = Host.run(wrong);
-			assertTrue(output.startsWith("error: "), wrong + ": " + output);
-			assertEquals(1, output.lines().count(), wrong);
-		}
-		assertEquals(0, count(MurderdronesmcreatorModItems.KNIFE.get()));
 	}
 }

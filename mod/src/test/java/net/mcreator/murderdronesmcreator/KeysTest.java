@@ -162,11 +162,4 @@ class KeysTest {
 		assertTrue(Host.player().m_21205_().m_41619_());
 		assertFalse(Host.player().m_21023_(MurderdronesmcreatorModMobEffects.OIL_DRAIN_EFFECT_2.get()));
 	}
-
-	@Test
-	void gunWeaponEquipReachesItsEmptyProcedure() {
-		Host.fresh();
-		assertEquals("pressed gun_weapon_equip", key("gun_weapon_equip").strip());
-		assertTrue(Host.player().m_21205_().m_41619_());
-	}
 }

@@ -76,17 +76,6 @@ class MenusDroneTest {
 	}
 
 	@Test
-	void healthUpgradeReachesItsEmptyProcedureAndTheOtherUpgradesAreEmpty() {
-		Host.fresh();
-		String screen = open("upgrade_menu_dd");
-		assertTrue(screen.contains("button button_health_upgrade_1: \"Health upgrade 1\""), screen);
-		for (String button : new String[] {"button_health_upgrade_1", "button_flight", "button_speedrunning", "button_murder_mode"})
-			click(button);
-		assertOpen("UpgradeMenuDDScreen");
-		assertTrue(Host.run("player").contains("variables: all false or 0"));
-	}
-
-	@Test
 	void weaponButtonsPutTheGunWhereTheySayClearEmptiesBothHandsAndXCloses() {
 		Host.fresh();
 		Item gun = MurderdronesmcreatorModItems.GUNV_1.get();

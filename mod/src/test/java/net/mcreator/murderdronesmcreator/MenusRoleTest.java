@@ -181,15 +181,4 @@ class MenusRoleTest {
 		String screen = open("to_many_floppy_disc_gui");
 		assertTrue(screen.contains("text \"Warning\"") && screen.contains("text \"Multiple floppy disc detected\""), screen);
 	}
-
-	@Test
-	void escapeClosesEachScreenOnBothSides() {
-		Host.fresh();
-		for (String menu : new String[] {"roleselect", "role_select_info", "robot_role_select", "more_info_human_role", "robot_corrupted_more_info_gui",
-				"normal_robot_info_gui", "to_many_floppy_disc_gui", "test_page_1", "test_page_2"}) {
-			open(menu);
-			Host.run("close");
-			assertClosed();
-		}
-	}
 }

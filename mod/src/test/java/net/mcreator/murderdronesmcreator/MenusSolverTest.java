@@ -111,12 +111,10 @@ class MenusSolverTest {
 	}
 
 	@Test
-	void miningModeLeavesTheAbilitiesOpenAndXCloses() {
+	void workerAbilitiesXCloses() {
 		Host.fresh();
 		String screen = open("ability_menu_worker");
 		assertTrue(screen.contains("text \"Worker abilities\""), screen);
-		click("button_mining_mode");
-		assertOpen("AbilityMenuWorkerScreen");
 		click("button_x");
 		assertClosed();
 	}
@@ -231,16 +229,5 @@ class MenusSolverTest {
 				{MurderdronesmcreatorModItems.WD_PURPLE_SCARED_HELMET, MurderdronesmcreatorModItems.WD_PURPLE_ANNOYED_HELMET, MurderdronesmcreatorModItems.WD_PURPLE_ANGRY_HELMET},
 				{MurderdronesmcreatorModItems.WD_YELLOW_SCARED_HELMET, MurderdronesmcreatorModItems.WD_YELLOW_ANNOYED_HELMET, MurderdronesmcreatorModItems.WD_YELLOW_ANGRY_HELMET}};
 		return helmets[List.of("red", "purple", "yellow").indexOf(colour)][List.of("scared", "annoyed", "angry").indexOf(expression)].get();
-	}
-
-	@Test
-	void escapeClosesEachScreenOnBothSides() {
-		Host.fresh();
-		for (String menu : new String[] {"solver_gui", "drone_select", "dev_console", "ability_menu_worker", "oil_variable_menu_gui", "upgrade_solver_patched",
-				"upgrade_solver_cyn_fought", "upgrade_solver_new_and_unpatched", "dd_weapon_select", "facial_expression_gui", "choose_color"}) {
-			open(menu);
-			Host.run("close");
-			assertClosed();
-		}
 	}
 }

@@ -47,7 +47,6 @@ public class CompoundTag implements Tag {
 		return values.isEmpty();
 	}
 
-	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.m_6426_() : value));
@@ -62,9 +61,6 @@ public class CompoundTag implements Tag {
 			if (value instanceof Boolean b) {
 				out.writeByte(1);
 				out.writeBoolean(b);
-			} else if (value instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else if (value instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
@@ -84,7 +80,6 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			switch (in.readByte()) {
 				case 1 -> tag.values.put(key, in.readBoolean());
-				case 3 -> tag.values.put(key, in.readInt());
 				case 6 -> tag.values.put(key, in.readDouble());
 				case 8 -> tag.values.put(key, in.readUTF());
 				default -> tag.values.put(key, read(in));

@@ -2,5 +2,4 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	Tag m_6426_();
 }

@@ -21,7 +21,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;
 		Entity entity = type.get().m_20615_(context.m_43725_());

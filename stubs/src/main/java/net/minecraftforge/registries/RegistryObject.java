@@ -34,8 +34,4 @@ public class RegistryObject<T> implements Supplier<T>, Holder<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -2,15 +2,10 @@
 // drawn with it.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PoseStack {
 	private final List<String> drawn;
-
-	public PoseStack() {
-		this(new ArrayList<>());
-	}
 
 	public PoseStack(List<String> drawn) {
 		this.drawn = drawn;
@@ -19,9 +14,4 @@ public class PoseStack {
 	public void record(String what) {
 		drawn.add(what);
 	}
-
-	public List<String> drawn() {
-		return drawn;
-	}
-
 }

@@ -23,10 +23,6 @@ public class GuiGraphics {
 		pose.record("image " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		pose.record("text \"" + text.getString() + "\" at " + x + "," + y);
 		return x + text.getString().length() * 6;

@@ -21,10 +21,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public static Component literal(String text) {
-		return m_237113_(text);
-	}
-
 	public static Component translatable(String key) {
 		return m_237115_(key);
 	}

@@ -59,7 +59,6 @@ public class ServerPlayer extends Player {
 	/**
 	 * Leaves this level for the other dimension's, unless a mod cancels the travel.
 	 */
-	@Override
 	public Entity changeDimension(Level destination) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
 			return null;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's MobEffect: an effect's category and colour and its hooks, under the
 // 1.20.1 names (applyEffectTick m_6742_, isDurationEffectTick m_6584_, addAttributeModifiers
-// m_6385_ ...) and the 1.21.1 ones (applyEffectTick returning boolean, onEffectStarted ...);
-// LivingEntity calls each form.
+// m_6385_ ...) and the 1.21.1 ones (applyEffectTick returning boolean,
+// shouldApplyEffectTickThisTick ...); LivingEntity calls each form.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -43,9 +42,6 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 
 	public void m_19461_(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {

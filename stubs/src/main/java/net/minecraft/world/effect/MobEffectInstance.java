@@ -12,10 +12,6 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -26,14 +22,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier, ambient, visible);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect.value(), duration);
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {

@@ -85,10 +85,6 @@ public class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public void setId(int id) {
 		this.id = id;
 	}
@@ -114,18 +110,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20189_() {
-		return z;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
 		return z;
 	}
 
@@ -173,15 +157,6 @@ public class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		f_19797_++;
 		m_6034_(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
-	}
-
-	/**
-	 * The entity on its way to another dimension; players arrive in the new level, other entities
-	 * stay where they are.
-	 */
-	@Nullable
-	public Entity changeDimension(Level destination) {
-		return this;
 	}
 
 	@Override

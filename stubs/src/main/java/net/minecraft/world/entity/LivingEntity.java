@@ -111,7 +111,6 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(instance.m_19544_(), instance);
 			if (!m_9236_().m_5776_()) {
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-				instance.m_19544_().onEffectStarted(this, instance.m_19564_());
 			}
 			return true;
 		}

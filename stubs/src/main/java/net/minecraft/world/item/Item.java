@@ -1,6 +1,5 @@
 // Stand-in of Minecraft's Item: the properties of an item and its hooks (use, use on a block,
-// inventory tick), each called under its 1.20.1 (SRG) name, whose default hands on to the
-// official name.
+// inventory tick), each called under its 1.20.1 (SRG) name.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -41,26 +40,14 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return use(level, player, hand);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		return useOn(context);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-		inventoryTick(stack, level, entity, slot, selected);
-	}
-
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {

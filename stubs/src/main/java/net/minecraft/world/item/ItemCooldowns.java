@@ -19,10 +19,6 @@ public class ItemCooldowns {
 		return remaining.getOrDefault(item, 0) > 0;
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
-	}
-
 	public Map<Item, Integer> all() {
 		return remaining;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
@@ -28,11 +27,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -46,10 +46,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.currentStack = stack;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	/**
 	 * What the stack being drawn plays: each controller and its animation.
 	 */

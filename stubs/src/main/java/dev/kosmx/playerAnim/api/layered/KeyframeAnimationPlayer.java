@@ -14,10 +14,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.animation = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return animation;
-	}
-
 	@Override
 	public boolean isActive() {
 		return animation.isLoop() || tick < animation.stopTick();

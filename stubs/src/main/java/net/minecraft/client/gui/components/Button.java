@@ -16,10 +16,6 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
@@ -46,16 +42,8 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
-
 		public Button m_253136_() {
 			return new Button(x, y, width, height, message, onPress);
-		}
-
-		public Button build() {
-			return m_253136_();
 		}
 	}
 }

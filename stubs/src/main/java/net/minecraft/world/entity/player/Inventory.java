@@ -43,10 +43,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	public ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
-
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
@@ -56,10 +52,6 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
 	}
 
 	public int m_36062_() {
@@ -93,10 +85,6 @@ public class Inventory implements Container {
 			stack.m_41774_(moved);
 		}
 		return stack.m_41619_();
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

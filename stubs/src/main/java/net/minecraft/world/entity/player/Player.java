@@ -44,16 +44,6 @@ public abstract class Player extends LivingEntity {
 			return super.getCapability(cap, side);
 		return LazyOptional.of(() -> (IItemHandlerModifiable) new IItemHandlerModifiable() {
 			@Override
-			public int getSlots() {
-				return inventory.m_6643_();
-			}
-
-			@Override
-			public ItemStack getStackInSlot(int slot) {
-				return inventory.m_8020_(slot);
-			}
-
-			@Override
 			public void setStackInSlot(int slot, ItemStack stack) {
 				inventory.m_6836_(slot, stack);
 			}

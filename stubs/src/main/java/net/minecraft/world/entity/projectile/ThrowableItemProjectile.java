@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's ThrowableItemProjectile: a thrown projectile shown as an item, its
-// default one unless another is set.
+// Stand-in of Minecraft's ThrowableItemProjectile: a thrown projectile shown as its default item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -23,12 +20,8 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item m_7881_();
 
-	public void setItem(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack getItem() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

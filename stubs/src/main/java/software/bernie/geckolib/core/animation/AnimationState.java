@@ -8,18 +8,12 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 	private final Map<Object, Object> data;
 
 	public AnimationState(T animatable, AnimationController<T> controller, Map<Object, Object> data) {
-		this.animatable = animatable;
 		this.controller = controller;
 		this.data = data;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -25,11 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = this.menu = menu;
 	}
 
-	@Override
-	public T m_6262_() {
-		return menu;
-	}
-
 	/**
 	 * The image size is set under either name; the screen is centred on it.
 	 */

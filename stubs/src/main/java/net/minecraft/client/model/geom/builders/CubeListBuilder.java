@@ -1,9 +1,7 @@
-// Stand-in of Minecraft's CubeListBuilder: the boxes of a model part, by count.
+// Stand-in of Minecraft's CubeListBuilder: the boxes of a model part; none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int boxes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -13,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes++;
 		return this;
-	}
-
-	public int boxes() {
-		return boxes;
 	}
 }
