@@ -313,16 +313,15 @@ public class Main {
 	private void respawn() {
 		ServerPlayer dead = serverPlayer();
 		out.println("the player died");
-		ServerPlayer player = server.m_6846_().m_11236_(dead, false);
-		client.m_91152_(null);
-		client.setPlayer(newClientPlayer(player));
+		showOnClient(server.m_6846_().m_11236_(dead, false));
 		out.println("respawned");
 	}
 
 	/**
-	 * A player arriving in another dimension: the client shows that dimension with a new player.
+	 * A player new on the server or arriving in another level: the client shows that level with a
+	 * new client player.
 	 */
-	private void changeClientDimension(ServerPlayer player) {
+	private void showOnClient(ServerPlayer player) {
 		client.m_91152_(null);
 		client.setPlayer(newClientPlayer(player));
 	}
@@ -367,7 +366,7 @@ public class Main {
 			out.println("the travel to " + args[0] + " was cancelled");
 			return;
 		}
-		changeClientDimension(player);
+		showOnClient(player);
 		out.println("now in " + player.m_9236_().m_46472_().location());
 	}
 
