@@ -42,15 +42,17 @@ class AnimationsTest {
 	}
 
 	@Test
-	void withTheSwordTheLastMatchingRuleWins() {
+	void theSwordPicksItsHandAndWithTheGunInTheMainHandBoth() {
 		Host.fresh();
 		Host.run("wear chest dd_animate_test_chestplate");
 		Host.run("hand main swordtoolversion");
 		Host.run("tick");
 		assertEquals("weaponequipright", chest());
-		// The gun's "both" rules run first; the sword in the off hand then writes "left".
 		Host.run("hand main gunv_1");
 		Host.run("hand off swordtoolversion");
+		Host.run("tick");
+		assertEquals("weaponequipboth", chest());
+		Host.run("hand main empty");
 		Host.run("tick");
 		assertEquals("weaponequipleft", chest());
 	}

@@ -161,5 +161,15 @@ class KeysTest {
 		Host.run("release knife_hold");
 		assertTrue(Host.player().m_21205_().m_41619_());
 		assertFalse(Host.player().m_21023_(MurderdronesmcreatorModMobEffects.OIL_DRAIN_EFFECT_2.get()));
+		Host.fresh();
+		Host.run("wear head wd_red_angry_helmet");
+		vars = Host.vars();
+		vars.SolverDroneVariable1 = true;
+		vars.AbilityVariableKnife = true;
+		vars.RedChosen = true;
+		vars.AngryEx = true;
+		sync();
+		key("knife_hold");
+		assertEquals(MurderdronesmcreatorModItems.WD_RED_SOLVER_HELMET.get(), Host.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 }

@@ -151,7 +151,7 @@ class PlayerVariablesTest {
 		assertTrue(vars.SolverDroneVariable1);
 		assertFalse(vars.DisDroneVariable1);
 		assertTrue(vars.SolverPossessionLogic);
-		assertTrue(vars.SolverPossessionNumb >= 1 && vars.SolverPossessionNumb < 85);
+		assertTrue(vars.SolverPossessionNumb >= 1 && vars.SolverPossessionNumb <= 85 && vars.SolverPossessionNumb == Math.rint(vars.SolverPossessionNumb));
 		assertEquals(3, Host.player().m_21124_(MobEffects.HEALTH_BOOST.value()).m_19564_());
 		assertEquals(3, Host.player().m_21124_(MobEffects.REGENERATION.value()).m_19564_());
 		assertEquals(2, Host.player().m_21124_(MobEffects.DIG_SPEED.value()).m_19564_());
@@ -159,6 +159,10 @@ class PlayerVariablesTest {
 		vars.ispatched = true;
 		Host.run("tick");
 		assertFalse(vars.SolverPossessionLogic);
+		// Five of the 85 draws possess the drone, so within 400 ticks one lands.
+		for (int i = 0; i < 400 && !Host.player().m_21023_(MurderdronesmcreatorModMobEffects.SOLVER_POSSESSION.get()); i++)
+			Host.run("tick");
+		assertTrue(Host.player().m_21023_(MurderdronesmcreatorModMobEffects.SOLVER_POSSESSION.get()));
 	}
 
 	@Test

@@ -121,10 +121,10 @@ public class KnifeHoldOnKeyPressedProcedure {
 				if ((((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).AngryEx)
 						&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.WD_RED_ANGRY_HELMET.get()))) {
 					if (entity instanceof Player player) {
-						player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANGRY_HELMET.get()));
+						player.m_150109_().f_35975_.set(3, new ItemStack(MurderdronesmcreatorModItems.WD_RED_SOLVER_HELMET.get()));
 						player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity livingEntity)
-						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_RED_ANGRY_HELMET.get()));
+						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurderdronesmcreatorModItems.WD_RED_SOLVER_HELMET.get()));
 				}
 			}
 			// Same steps as the purple block, using the yellow symbol and the yellow solver

@@ -126,12 +126,11 @@ public class PlayerTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 1, (false), (false)));
 		}
-		// Any entity matching this check also matches the next one, which runs afterwards and
-		// writes "weaponequipleft".
+		// Any entity matching this check also matches the next one, which therefore runs only
+		// when this one does not.
 		if ((((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.SWORDTOOLVERSION.get()) && (((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()) && (((entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) instanceof DDAnimateTestItem armor) && armor instanceof GeoItem))) {
 			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", "weaponequipboth");
-		}
-		if ((((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.SWORDTOOLVERSION.get()) && ((((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) instanceof DDAnimateTestItem armor) && armor instanceof GeoItem))) {
+		} else if ((((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.SWORDTOOLVERSION.get()) && ((((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) instanceof DDAnimateTestItem armor) && armor instanceof GeoItem))) {
 			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", "weaponequipleft");
 		}
 		if ((((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.SWORDTOOLVERSION.get()) && ((((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) instanceof DDAnimateTestItem armor) && armor instanceof GeoItem))) {
@@ -234,9 +233,9 @@ public class PlayerTickProcedure {
 		}
 		if ((entity.getData(MurderdronesmcreatorModVariables.PLAYER_VARIABLES).SolverDroneVariable1 == true)) {
 			{
-				// A fresh RandomSource is built on every call. The value is a double from 1 up to
+				// A fresh RandomSource is built on every call. The value is a whole number from 1 to
 				// 85, redrawn each tick while the solver flag is set.
-				double _setval = Mth.nextDouble(RandomSource.create(), 1, 85);
+				double _setval = Mth.nextInt(RandomSource.create(), 1, 85);
 				entity.getData(MurderdronesmcreatorModVariables.PLAYER_VARIABLES).SolverPossessionNumb = _setval;
 				entity.getData(MurderdronesmcreatorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
