@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkHooks;
  * client opens the screen bound to it.
  */
 public class OpenMenuProcedure {
-	public static void execute(Entity entity, String title, IContainerFactory<?> menu) {
+	public static void execute(Entity entity, String title, IContainerFactory<?> factory) {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _ent) {
@@ -32,7 +32,7 @@ public class OpenMenuProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
