@@ -14,7 +14,6 @@ import net.mcreator.murderdronesmcreator.client.renderer.WDEntityRenderer;
 import net.mcreator.murderdronesmcreator.client.renderer.ZombieDroneEntityDiscRenderer;
 import net.mcreator.murderdronesmcreator.client.renderer.ZombieDroneEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -28,8 +28,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The player variables: one capability attached to every player, saved with it, copied whole to
- * the new player on death, and sent to the player's client after each change. Parts 002 and 003
- * read it as PLAYER_VARIABLES_CAPABILITY, part 004 as PLAYER_VARIABLES; both name the same one.
+ * the new player on death, and sent to the player's client after each change.
+ * PLAYER_VARIABLES_CAPABILITY and PLAYER_VARIABLES name this one capability.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MurderdronesmcreatorModVariables {

@@ -31,12 +31,12 @@ public class KnifeHoldOnKeyPressedProcedure {
 				// symbol. A non-living entity is compared through the fallback stack, and the
 				// instanceof guard below means nothing is placed for it either.
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-					if (entity instanceof LivingEntity mainHandEntity) {
-						ItemStack setStack = new ItemStack((MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get())).m_41777_();
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack setStack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get()).m_41777_();
 						setStack.m_41764_(1);
-						mainHandEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
 						// Only players have an inventory to flag after the hand is set.
-						if (mainHandEntity instanceof Player player)
+						if (livingEntity instanceof Player player)
 							player.m_150109_().m_6596_();
 					}
 				}
@@ -87,11 +87,11 @@ public class KnifeHoldOnKeyPressedProcedure {
 			// Same steps as the purple block, using the red symbol and the red solver helmet.
 			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).RedChosen) {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-					if (entity instanceof LivingEntity mainHandEntity) {
-						ItemStack setStack = new ItemStack((MurderdronesmcreatorModItems.ABSOLUTE_SOLVER_RED.get())).m_41777_();
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack setStack = new ItemStack(MurderdronesmcreatorModItems.ABSOLUTE_SOLVER_RED.get()).m_41777_();
 						setStack.m_41764_(1);
-						mainHandEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
-						if (mainHandEntity instanceof Player player)
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
+						if (livingEntity instanceof Player player)
 							player.m_150109_().m_6596_();
 					}
 				}
@@ -131,11 +131,11 @@ public class KnifeHoldOnKeyPressedProcedure {
 			// helmet.
 			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).YellowChosen) {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-					if (entity instanceof LivingEntity mainHandEntity) {
-						ItemStack setStack = new ItemStack((MurderdronesmcreatorModItems.ABSOLUTE_SOLVER_YELLOW.get())).m_41777_();
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack setStack = new ItemStack(MurderdronesmcreatorModItems.ABSOLUTE_SOLVER_YELLOW.get()).m_41777_();
 						setStack.m_41764_(1);
-						mainHandEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
-						if (mainHandEntity instanceof Player player)
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, setStack);
+						if (livingEntity instanceof Player player)
 							player.m_150109_().m_6596_();
 					}
 				}
