@@ -38,7 +38,7 @@ public class NoProgramFloppyDetectedDisplayOverlayIngameProcedure {
 			return false;
 		if (entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MurderdronesmcreatorModItems.SERVANT_PROGRAMMING_FLOPPY.get()))) {
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// The flag is written and synced only when the capability is present. Otherwise the
 			// read below falls back to a fresh PlayerVariables, and the result depends on that
 			// default.
@@ -48,7 +48,7 @@ public class NoProgramFloppyDetectedDisplayOverlayIngameProcedure {
 			});
 			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).NoFloppyDetected == true) {
-				return (boolean) (true);
+				return true;
 			}
 		}
 		// Reached only when the first floppy check did not return. The second floppy uses the same
@@ -64,13 +64,13 @@ public class NoProgramFloppyDetectedDisplayOverlayIngameProcedure {
 			}
 			if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).NoFloppyDetected == true) {
-				return (boolean) (true);
+				return true;
 			}
 		}
 		if ((entity.getCapability(MurderdronesmcreatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MurderdronesmcreatorModVariables.PlayerVariables())).CorruptedRobot == false) {
-			return (boolean) (false);
+			return false;
 		}
-		return (boolean) (false);
+		return false;
 	}
 }
