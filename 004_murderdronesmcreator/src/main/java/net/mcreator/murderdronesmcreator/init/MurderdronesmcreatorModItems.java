@@ -161,9 +161,6 @@ public class MurderdronesmcreatorModItems {
 	 */
 	public static final RegistryObject<Item> GUARDIAN_PROGRAMMING_FLOPPY_DISC = REGISTRY.register("guardian_programming_floppy_disc",
 			GuardianProgrammingFloppyDiscItem::new);
-	/**
-	 * Part 002 reads and wears these; their ids follow the field names.
-	 */
 	public static final RegistryObject<Item> LASER_CANON = REGISTRY.register("laser_canon", LaserCanonItem::new);
 	public static final RegistryObject<Item> GUN_NOT_FIRING = REGISTRY.register("gun_not_firing", GunNotFiringItem::new);
 	public static final RegistryObject<Item> COLOR_CHANGER = REGISTRY.register("color_changer", ColorChangerItem::new);

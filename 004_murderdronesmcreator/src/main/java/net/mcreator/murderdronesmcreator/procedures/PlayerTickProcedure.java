@@ -7,7 +7,6 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import software.bernie.geckolib.animatable.GeoItem;
 
-import java.util.Iterator;
 import java.util.List;
 import javax.annotation.Nullable;
 
@@ -93,8 +92,7 @@ public class PlayerTickProcedure {
 					// The loop holds the list's monitor, so code that synchronizes on the same
 					// list cannot change it mid-iteration.
 					synchronized (_pListVar1) {
-						for (Iterator<? extends Connection> _iterator = _pListVar1.iterator(); _iterator.hasNext(); ) {
-							Connection _pNext1 = _iterator.next();
+						for (Connection _pNext1 : _pListVar1) {
 							// Only connections that pass both the m_129537_ and m_129536_ checks
 							// receive the message.
 							if (!_pNext1.m_129537_() && _pNext1.m_129536_()) {
@@ -182,8 +180,8 @@ public class PlayerTickProcedure {
 			// slots also searched. A stack of 3 is gone after 3 ticks.
 			if (((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get())) : false))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					ItemStack _stktoremove = new ItemStack(MurderdronesmcreatorModItems.ABOSLUTE_SOLVER_SYMBOL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		}
