@@ -184,7 +184,7 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOOT_KNIFE = new KeyMapping("key.murderdronesmcreator.shoot_knife", 72, "key.categories.misc") {
+	public static final KeyMapping SHOOT_KNIFE = new KeyMapping("key.murderdronesmcreator.shoot_knife", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -197,7 +197,7 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping THROW_ATTEMPT_1 = new KeyMapping("key.murderdronesmcreator.throw_attempt_1", 82, "key.categories.misc") {
+	public static final KeyMapping THROW_ATTEMPT_1 = new KeyMapping("key.murderdronesmcreator.throw_attempt_1", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -210,7 +210,7 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SET_DISPLAY_TRUE = new KeyMapping("key.murderdronesmcreator.set_display_true", 79, "key.categories.misc") {
+	public static final KeyMapping SET_DISPLAY_TRUE = new KeyMapping("key.murderdronesmcreator.set_display_true", GLFW.GLFW_KEY_O, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -223,7 +223,7 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SET_DISPLAY_FALSE = new KeyMapping("key.murderdronesmcreator.set_display_false", 80, "key.categories.misc") {
+	public static final KeyMapping SET_DISPLAY_FALSE = new KeyMapping("key.murderdronesmcreator.set_display_false", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

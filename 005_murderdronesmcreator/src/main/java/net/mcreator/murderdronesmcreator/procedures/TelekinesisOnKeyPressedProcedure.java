@@ -6,7 +6,6 @@ import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.murderdronesmcreator.MurderdronesmcreatorMod;
@@ -51,8 +50,7 @@ public class TelekinesisOnKeyPressedProcedure {
 					// send the animation to every connected client
 					List<? extends Connection> _pListVar1 = _level0.m_7654_().m_129919_().m_184193_();
 					synchronized (_pListVar1) {
-						for (Iterator<? extends Connection> _iterator = _pListVar1.iterator(); _iterator.hasNext(); ) {
-							Connection _pNext1 = _iterator.next();
+						for (Connection _pNext1 : _pListVar1) {
 							if (!_pNext1.m_129537_() && _pNext1.m_129536_()) {
 								MurderdronesmcreatorMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MurderdronesmcreatorModAnimationMessage((Component.m_237113_("handin2")), entity.m_19879_(), true), _pNext1, NetworkDirection.PLAY_TO_CLIENT);
 							}
